@@ -1,0 +1,369 @@
+package com.dorrivex.rt;
+import android.util.SparseIntArray;
+
+import androidx.databinding.DataBinderMapper;
+
+/**
+ * Holds one int constant per layout and a sparse int-to-int table. The constants are plain ints,
+ * so no two may share a value, or a lookup could not tell those layouts apart.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * Numbering starts at 1, not 0. SparseIntArray.get(int) returns 0 for a key that was never put,
+   * so keeping 0 unused lets a miss read as "no layout" rather than as this first entry.
+   */
+  private static final int LAYOUT_ACTIVITYALISTOFITEMSLAYOUT = 1;
+
+  private static final int LAYOUT_ACTIVITYAFTERSALESSEVERALBIGLAYOUT = 2;
+
+  private static final int LAYOUT_ACTIVITYANALYSISOFCOMMODITYSTRUCTURELAYOUT = 3;
+
+  private static final int LAYOUT_ACTIVITYAREAKPIRANKEDLAYOUT = 4;
+
+  private static final int LAYOUT_ACTIVITYAREAMEMBERPERFORMANCELAYOUT = 5;
+
+  private static final int LAYOUT_ACTIVITYCATEGORYRANKINGLAYOUT = 6;
+
+  private static final int LAYOUT_ACTIVITYCATEGORYRANKINGNEXTCLERKLISTLAYOUT = 7;
+
+  private static final int LAYOUT_ACTIVITYCATEGORYSELECTIONLAYOUT = 8;
+
+  private static final int LAYOUT_ACTIVITYCHOOSERETURNRESUTLTLAYOUT = 9;
+
+  private static final int LAYOUT_ACTIVITYCOMMODITYMATCHINGINVENTORYQUERYLAYOUT = 10;
+
+  private static final int LAYOUT_ACTIVITYCOMMODITYSHORTAGEANALYSISLAYOUT = 11;
+
+  private static final int LAYOUT_ACTIVITYCOMPANYNOTICEURLDETAILSLAYOUT = 12;
+
+  private static final int LAYOUT_ACTIVITYCOMPLAINTLAYOUT = 13;
+
+  private static final int LAYOUT_ACTIVITYCONDITIONSETTINGLAYOUT = 14;
+
+  private static final int LAYOUT_ACTIVITYCONDITIONSETTINGNEXTDOAREALAYOUT = 15;
+
+  private static final int LAYOUT_ACTIVITYCONDITIONSETTINGNEXTDOSTORELAYOUT = 16;
+
+  private static final int LAYOUT_ACTIVITYCONSUMERPRODUCTSLAYOUT = 17;
+
+  private static final int LAYOUT_ACTIVITYCRUISESHOPSTATISTICSLAYOUT = 18;
+
+  private static final int LAYOUT_ACTIVITYCRUISESHOPTEMPLATELAYOUT = 19;
+
+  private static final int LAYOUT_ACTIVITYCUSTOMERLEVELLAYOUT = 20;
+
+  private static final int LAYOUT_ACTIVITYDAYPERFORMANCEREPORTLAYOUT = 21;
+
+  private static final int LAYOUT_ACTIVITYDEPARTMENTCHOICELAYOUT = 22;
+
+  private static final int LAYOUT_ACTIVITYDRUGLAYOUT = 23;
+
+  private static final int LAYOUT_ACTIVITYDRUGLISTLAYOUT = 24;
+
+  private static final int LAYOUT_ACTIVITYDRUGRANKEDLAYOUT = 25;
+
+  private static final int LAYOUT_ACTIVITYEDITCOMMONLAYOUT = 26;
+
+  private static final int LAYOUT_ACTIVITYEMPLOYEECOMMISSIONRANKINGLAYOUT = 27;
+
+  private static final int LAYOUT_ACTIVITYEMPLOYEEPERFORMANCELAYOUT = 28;
+
+  private static final int LAYOUT_ACTIVITYEMPLOYEESSEARCHLAYOUT = 29;
+
+  private static final int LAYOUT_ACTIVITYEVALUATIONLAYOUT = 30;
+
+  private static final int LAYOUT_ACTIVITYGUIDECHARTLAYOUT = 31;
+
+  private static final int LAYOUT_ACTIVITYGUIDECHARTLISTLAYOUT = 32;
+
+  private static final int LAYOUT_ACTIVITYHITLISTLAYOUT = 33;
+
+  private static final int LAYOUT_ACTIVITYHOTSTYLELISTLAYOUT = 34;
+
+  private static final int LAYOUT_ACTIVITYHOTSTYLEREPORTLAYOUT = 35;
+
+  private static final int LAYOUT_ACTIVITYINCOMERANKEDLAYOUT = 36;
+
+  private static final int LAYOUT_ACTIVITYINDEPENDENTINDEXANALYSISLAYOUT = 37;
+
+  private static final int LAYOUT_ACTIVITYINDEPENDENTINDEXANALYSISNEXTLAYOUT = 38;
+
+  private static final int LAYOUT_ACTIVITYINTELLIGENTDISTRIBUTIONLAYOUT = 39;
+
+  private static final int LAYOUT_ACTIVITYINVENTORYDETAILSLAYOUT = 40;
+
+  private static final int LAYOUT_ACTIVITYINVENTORYLISTOFINDIVIDUALPRODUCTSLAYOUT = 41;
+
+  private static final int LAYOUT_ACTIVITYINVENTORYQUERYLAYOUT = 42;
+
+  private static final int LAYOUT_ACTIVITYINVENTORYQUERYNEXTLAYOUT = 43;
+
+  private static final int LAYOUT_ACTIVITYINVENTORYTURNOVERMONTHLAYOUT = 44;
+
+  private static final int LAYOUT_ACTIVITYITEMDETAILSLAYOUT = 45;
+
+  private static final int LAYOUT_ACTIVITYITEMRANKLISTLAYOUT = 46;
+
+  private static final int LAYOUT_ACTIVITYITEMRATEOFCONTRIBUTIONLAYOUT = 47;
+
+  private static final int LAYOUT_ACTIVITYKEYMEMBERCONVERSIONRATELAYOUT = 48;
+
+  private static final int LAYOUT_ACTIVITYKPICLASSCHOOSELAYOUT = 49;
+
+  private static final int LAYOUT_ACTIVITYKPICOMPREHENSIVEANALYSISREPORTLAYOUT = 50;
+
+  private static final int LAYOUT_ACTIVITYKPISHARELISTLAYOUT = 51;
+
+  private static final int LAYOUT_ACTIVITYKPISMALLCLASSCHOOSELAYOUT = 52;
+
+  private static final int LAYOUT_ACTIVITYLISTOFSHOPSLAYOUT = 53;
+
+  private static final int LAYOUT_ACTIVITYLIVETODAYLAYOUT = 54;
+
+  private static final int LAYOUT_ACTIVITYLOGINLAYOUT = 55;
+
+  private static final int LAYOUT_ACTIVITYLOOKLAYOUT = 56;
+
+  private static final int LAYOUT_ACTIVITYMANAGEMENTCOMMODITYDIAGNOSISLAYOUT = 57;
+
+  private static final int LAYOUT_ACTIVITYMANAGEMENTMEMBERPERFORMANCELAYOUT = 58;
+
+  private static final int LAYOUT_ACTIVITYMANAGERSTATISTICALANALYSISCOMPETITIVEPRODUCTSLAYOUT = 59;
+
+  private static final int LAYOUT_ACTIVITYMANYSTORESSELLTHETOPNUMBERLAYOUT = 60;
+
+  private static final int LAYOUT_ACTIVITYMATCHTHEFREQUENCYLISTLAYOUT = 61;
+
+  private static final int LAYOUT_ACTIVITYMEMBERIMPLEMENTATIONPROGRESSLAYOUT = 62;
+
+  private static final int LAYOUT_ACTIVITYMEMBEROFTHEDISTRIBUTIONLAYOUT = 63;
+
+  private static final int LAYOUT_ACTIVITYMEMBERPERFORMANCELAYOUT = 64;
+
+  private static final int LAYOUT_ACTIVITYMEMBERSTORERANKLAYOUT = 65;
+
+  private static final int LAYOUT_ACTIVITYMEMBERSTORERANKNEXTLAYOUT = 66;
+
+  private static final int LAYOUT_ACTIVITYMEMBERSHIPDETAILSLAYOUT = 67;
+
+  private static final int LAYOUT_ACTIVITYMEMOTOMEMBERSLAYOUT = 68;
+
+  private static final int LAYOUT_ACTIVITYMODIFYPASSWORDLAYOUT = 69;
+
+  private static final int LAYOUT_ACTIVITYMODIFYSHOPLOGLAYOUT = 70;
+
+  private static final int LAYOUT_ACTIVITYMODIFYUSERLAYOUT = 71;
+
+  private static final int LAYOUT_ACTIVITYMONITORINGCENTERSTORELAYOUT = 72;
+
+  private static final int LAYOUT_ACTIVITYMONTHLYPERFORMANCEREPORTLAYOUT = 73;
+
+  private static final int LAYOUT_ACTIVITYMONTHLYSALESBRIEFINGLAYOUT = 74;
+
+  private static final int LAYOUT_ACTIVITYMONTHLYSALESBRIEFINGSTORELAYOUT = 75;
+
+  private static final int LAYOUT_ACTIVITYNEWCOMMENTSLAYOUT = 76;
+
+  private static final int LAYOUT_ACTIVITYNEWMEMOTOMEMBERSLAYOUT = 77;
+
+  private static final int LAYOUT_ACTIVITYNEWTHECARGOPLANLAYOUT = 78;
+
+  private static final int LAYOUT_ACTIVITYNEWTHISMONTHHAIRBANDSLAYOUT = 79;
+
+  private static final int LAYOUT_ACTIVITYNEWTOURSHOPLAYOUT = 80;
+
+  private static final int LAYOUT_ACTIVITYNOTUPLOADEDSTORELAYOUT = 81;
+
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONCENTERLAYOUT = 82;
+
+  private static final int LAYOUT_ACTIVITYNOTIFICATIONDETAILSLAYOUT = 83;
+
+  private static final int LAYOUT_ACTIVITYNUMBEROFQUERIESLAYOUT = 84;
+
+  private static final int LAYOUT_ACTIVITYNUMBEROFSHARELAYOUT = 85;
+
+  private static final int LAYOUT_ACTIVITYNUMBEROFTIMESSTATISTICSLAYOUT = 86;
+
+  private static final int LAYOUT_ACTIVITYONLINETOURSHOPLAYOUT = 87;
+
+  private static final int LAYOUT_ACTIVITYPARAMETERSETTINGSLAYOUT = 88;
+
+  private static final int LAYOUT_ACTIVITYPARTNERSSHARELAYOUT = 89;
+
+  private static final int LAYOUT_ACTIVITYPASSENGERFLOWANALYSISLAYOUT = 90;
+
+  private static final int LAYOUT_ACTIVITYPASSENGERFLOWANALYSISNEXTLAYOUT = 91;
+
+  private static final int LAYOUT_ACTIVITYPERMISSIONREPLICATIONUSERSELECTEDLAYOUT = 92;
+
+  private static final int LAYOUT_ACTIVITYPERSONNELSELECTIONLAYOUT = 93;
+
+  private static final int LAYOUT_ACTIVITYPOWERGROUPCHOOSELAYOUT = 94;
+
+  private static final int LAYOUT_ACTIVITYPRIMARYLAYOUT = 95;
+
+  private static final int LAYOUT_ACTIVITYPROBLEMSOFSTATISTICALLAYOUT = 96;
+
+  private static final int LAYOUT_ACTIVITYPROBLEMSOFSTATISTICALNEXTLAYOUT = 97;
+
+  private static final int LAYOUT_ACTIVITYPRODUCTSALESEREARANKINGTWOLAYOUT = 98;
+
+  private static final int LAYOUT_ACTIVITYQUERYLAYOUT = 99;
+
+  private static final int LAYOUT_ACTIVITYQUERYNUMBERMEMBERSHIPLEVELSLAYOUT = 100;
+
+  private static final int LAYOUT_ACTIVITYQUICKRETURNVISITRECORDSLAYOUT = 101;
+
+  private static final int LAYOUT_ACTIVITYRATEOFCONTRIBUTIONLAYOUT = 102;
+
+  private static final int LAYOUT_ACTIVITYREADPERSONLAYOUT = 103;
+
+  private static final int LAYOUT_ACTIVITYREASONSFORGRADINGLAYOUT = 104;
+
+  private static final int LAYOUT_ACTIVITYRECORDRETURNVISITLAYOUT = 105;
+
+  private static final int LAYOUT_ACTIVITYRECORDSOFCONSUMPTIONLAYOUT = 106;
+
+  private static final int LAYOUT_ACTIVITYREGIONALPERFORMANCEANALYSISLAYOUT = 107;
+
+  private static final int LAYOUT_ACTIVITYREGIONALSTOREMANAGEMENTCHOOSESTORELAYOUT = 108;
+
+  private static final int LAYOUT_ACTIVITYRELEASENOTIFICATIONLAYOUT = 109;
+
+  private static final int LAYOUT_ACTIVITYRETURNVISITSTATISTICSLAYOUT = 110;
+
+  private static final int LAYOUT_ACTIVITYRETURNWAYLAYOUT = 111;
+
+  private static final int LAYOUT_ACTIVITYREVIEWRECORDSLAYOUT = 112;
+
+  private static final int LAYOUT_ACTIVITYSALESCALENDARLAYOUT = 113;
+
+  private static final int LAYOUT_ACTIVITYSALESINTHEDIAGNOSISLAYOUT = 114;
+
+  private static final int LAYOUT_ACTIVITYSALESINTHEDIAGNOSISNEXTDETAILSLAYOUT = 115;
+
+  private static final int LAYOUT_ACTIVITYSALESINTHEDIAGNOSISNEXTLAYOUT = 116;
+
+  private static final int LAYOUT_ACTIVITYSALESTRACKINGLAYOUT = 117;
+
+  private static final int LAYOUT_ACTIVITYSALESTRACKINGNEXTLAYOUT = 118;
+
+  private static final int LAYOUT_ACTIVITYSALESTRACKINGNEXTSCREENINGLAYOUT = 119;
+
+  private static final int LAYOUT_ACTIVITYSALESTRENDSCHARTLAYOUT = 120;
+
+  private static final int LAYOUT_ACTIVITYSALESTRENDSLAYOUT = 121;
+
+  private static final int LAYOUT_ACTIVITYSCANCONFIGURATIONNEXTLAYOUT = 122;
+
+  private static final int LAYOUT_ACTIVITYSELECTRECORDLAYOUT = 123;
+
+  private static final int LAYOUT_ACTIVITYSELECTTHENODELAYOUT = 124;
+
+  private static final int LAYOUT_ACTIVITYSHOPCOMMISSIONLAYOUT = 125;
+
+  private static final int LAYOUT_ACTIVITYSHOPCOMMISSIONMANAGEMENTLAYOUT = 126;
+
+  private static final int LAYOUT_ACTIVITYSHOPCOMMODITYDIAGNOSISLAYOUT = 127;
+
+  private static final int LAYOUT_ACTIVITYSHOPDAYCOMPETITIVEPRODUCTANALYSISLAYOUT = 128;
+
+  private static final int LAYOUT_ACTIVITYSHOPDETAILSLAYOUT = 129;
+
+  private static final int LAYOUT_ACTIVITYSHOPLOGLAYOUT = 130;
+
+  private static final int LAYOUT_ACTIVITYSHOPLOGSALESSUMMARYBROWSELAYOUT = 131;
+
+  private static final int LAYOUT_ACTIVITYSINGLESTORESSELLTHETOPNUMBERLAYOUT = 132;
+
+  private static final int LAYOUT_ACTIVITYSIZEMATCHINGLISTLAYOUT = 133;
+
+  private static final int LAYOUT_ACTIVITYSTAFFCHOOSELAYOUT = 134;
+
+  private static final int LAYOUT_ACTIVITYSTORECATEGORYTURNOVERLAYOUT = 135;
+
+  private static final int LAYOUT_ACTIVITYSTORECLASSLAYOUT = 136;
+
+  private static final int LAYOUT_ACTIVITYSTORELAYOUT = 137;
+
+  private static final int LAYOUT_ACTIVITYSTORELOGPRESENTATIONLAYOUT = 138;
+
+  private static final int LAYOUT_ACTIVITYSTOREMEMBERPERFORMANCELAYOUT = 139;
+
+  private static final int LAYOUT_ACTIVITYSTOREMEMBERPERFORMANCENEXTLAYOUT = 140;
+
+  private static final int LAYOUT_ACTIVITYSTOREMEMBERSHIPSALESLAYOUT = 141;
+
+  private static final int LAYOUT_ACTIVITYSTOREMULTISELECTLAYOUT = 142;
+
+  private static final int LAYOUT_ACTIVITYSTOREMULTISELECTSEARCHLAYOUT = 143;
+
+  private static final int LAYOUT_ACTIVITYSTOREPERFORMANCEANALYSISLAYOUT = 144;
+
+  private static final int LAYOUT_ACTIVITYSTORESCHEDULINGLAYOUT = 145;
+
+  private static final int LAYOUT_ACTIVITYSTORESEARCHLAYOUT = 146;
+
+  private static final int LAYOUT_ACTIVITYSTORESHARELISTLAYOUT = 147;
+
+  private static final int LAYOUT_ACTIVITYSUMMARYANALYSISLAYOUT = 148;
+
+  private static final int LAYOUT_ACTIVITYSUPERVISORSUGGESTIONLAYOUT = 149;
+
+  private static final int LAYOUT_ACTIVITYSWITCHUSERLAYOUT = 150;
+
+  private static final int LAYOUT_ACTIVITYTARGETGROWTHMAPLAYOUT = 151;
+
+  private static final int LAYOUT_ACTIVITYTHEMONITORINGCENTERLAYOUT = 152;
+
+  private static final int LAYOUT_ACTIVITYTHEMONTHLYSALESLAYOUT = 153;
+
+  private static final int LAYOUT_ACTIVITYTHISMONTHHAIRBANDSLAYOUTLAYOUT = 154;
+
+  private static final int LAYOUT_ACTIVITYTHISMONTHHAIRBANDSLOOKALLLAYOUT = 155;
+
+  private static final int LAYOUT_ACTIVITYTIMEPERIODANALYSISLAYOUT = 156;
+
+  private static final int LAYOUT_ACTIVITYTITLECHOOSELAYOUT = 157;
+
+  private static final int LAYOUT_ACTIVITYTOCURRENCYDETAILLAYOUT = 158;
+
+  private static final int LAYOUT_ACTIVITYTOURSHOPDETAILSLAYOUT = 159;
+
+  private static final int LAYOUT_ACTIVITYTOURSTORECONTENTLAYOUT = 160;
+
+  private static final int LAYOUT_ACTIVITYTOURSTORESTATISTICSSTOREDETAILSLAYOUT = 161;
+
+  private static final int LAYOUT_ACTIVITYTREELAYOUT = 162;
+
+  private static final int LAYOUT_ACTIVITYTRENDANALYSISCURVEDISPLAYLAYOUT = 163;
+
+  private static final int LAYOUT_ACTIVITYTRENDANALYSISLAYOUT = 164;
+
+  private static final int LAYOUT_ACTIVITYUNSALABLEGOODSMONITORINGTABLELAYOUT = 165;
+
+  private static final int LAYOUT_ACTIVITYUNSALABLEGOODSMONITORINGTABLEPRINTLAYOUT = 166;
+
+  private static final int LAYOUT_ACTIVITYUSERDOTIMEPERIODANALYSISLAYOUT = 167;
+
+  private static final int LAYOUT_ACTIVITYUSERMANAGERGROUPPOWERTREESELECTLAYOUT = 168;
+
+  private static final int LAYOUT_ACTIVITYUSERMANAGERLAYOUT = 169;
+
+  private static final int LAYOUT_ACTIVITYUSERMANAGERNEXTLAYOUT = 170;
+
+  private static final int LAYOUT_HOMEFRAMELAYOUT = 171;
+
+  private static final int LAYOUT_MINEFRAMELAYOUT = 172;
+
+  private static final int LAYOUT_MOREFRAMELAYOUT = 173;
+
+  /**
+   * The initial capacity of 173 equals the number of constants above (1 through 173), so one entry
+   * per layout fits without reallocating. It is only a sizing hint: SparseIntArray grows past it,
+   * so adding a constant without raising this number still works, at the cost of a resize. Keys
+   * are kept sorted and found by binary search, so 173 entries take at most about 8 probes.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(173);
+
+}

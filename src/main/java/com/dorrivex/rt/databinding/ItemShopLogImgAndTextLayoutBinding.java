@@ -1,0 +1,129 @@
+package com.dorrivex.rt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvolia.rt.mineview.MultiImageView;
+import com.dorrivex.rt.R;
+
+/**
+ * Binding for item_shop_log_img_and_text_layout. mMultiImageView is a custom view type, so its
+ * lookup only succeeds if the layout declares that exact class under this id.
+ */
+public final class ItemShopLogImgAndTextLayoutBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView mContentText;
+
+  @NonNull
+  public final TextView mDateText;
+
+  @NonNull
+  public final MultiImageView mMultiImageView;
+
+  @NonNull
+  public final RelativeLayout mNameRL;
+
+  @NonNull
+  public final TextView mNameText;
+
+  @NonNull
+  public final LinearLayout mRootLL;
+
+  private ItemShopLogImgAndTextLayoutBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView mContentText, @NonNull TextView mDateText,
+      @NonNull MultiImageView mMultiImageView, @NonNull RelativeLayout mNameRL,
+      @NonNull TextView mNameText, @NonNull LinearLayout mRootLL) {
+    this.rootView = rootView;
+    this.mContentText = mContentText;
+    this.mDateText = mDateText;
+    this.mMultiImageView = mMultiImageView;
+    this.mNameRL = mNameRL;
+    this.mNameText = mNameText;
+    this.mRootLL = mRootLL;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemShopLogImgAndTextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemShopLogImgAndTextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so that parent's layout params apply. attachToParent true needs a
+    // non-null parent.
+    View root = inflater.inflate(R.layout.item_shop_log_img_and_text_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemShopLogImgAndTextLayoutBinding bind(@NonNull View rootView) {
+    int id;
+    // Each missing child breaks out immediately, leaving id set to that child for the error.
+    missingId: {
+      id = R.id.mContentText;
+      TextView mContentText = ViewBindings.findChildViewById(rootView, id);
+      if (mContentText == null) {
+        break missingId;
+      }
+
+      id = R.id.mDateText;
+      TextView mDateText = ViewBindings.findChildViewById(rootView, id);
+      if (mDateText == null) {
+        break missingId;
+      }
+
+      id = R.id.mMultiImageView;
+      MultiImageView mMultiImageView = ViewBindings.findChildViewById(rootView, id);
+      if (mMultiImageView == null) {
+        break missingId;
+      }
+
+      id = R.id.mNameRL;
+      RelativeLayout mNameRL = ViewBindings.findChildViewById(rootView, id);
+      if (mNameRL == null) {
+        break missingId;
+      }
+
+      id = R.id.mNameText;
+      TextView mNameText = ViewBindings.findChildViewById(rootView, id);
+      if (mNameText == null) {
+        break missingId;
+      }
+
+      id = R.id.mRootLL;
+      LinearLayout mRootLL = ViewBindings.findChildViewById(rootView, id);
+      if (mRootLL == null) {
+        break missingId;
+      }
+
+      // A root other than a LinearLayout throws ClassCastException here.
+      return new ItemShopLogImgAndTextLayoutBinding((LinearLayout) rootView, mContentText, mDateText,
+          mMultiImageView, mNameRL, mNameText, mRootLL);
+    }
+    // getResourceName turns the identifier into package:id/name form for a readable message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.valvolia.rt;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}

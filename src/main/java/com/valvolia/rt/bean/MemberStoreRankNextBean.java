@@ -1,0 +1,7 @@
+package com.valvolia.rt.bean;
+
+/**
+ * Declares no members of its own; every field comes from BaseBean.
+ */
+public class MemberStoreRankNextBean extends BaseBean {
+}

@@ -1,0 +1,96 @@
+package com.valvolia.rt.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Uses the same JSON keys as SalesInTheDiagnosisNextBean, but every getter returns the raw value.
+ * Strings and queryTypeId may be null, with no "" or 0 fallback.
+ */
+public class SalesInTheDiagnosisNextDetailsBean extends BaseBean {
+    @SerializedName("rank_seq")
+    private String rankSeq; //排行顺序
+    @SerializedName("region_shop_name")
+    private String regionShopName;   //区域店铺名称
+    @SerializedName("kpi_code")
+    private String kpiCode;  //指标编码
+    @SerializedName("kpi")
+    private String kpi;
+    @SerializedName("yoy")
+    private String yoy;
+    @SerializedName("qoq")
+    private String qoq;
+    @SerializedName("query_type_id")
+    private Integer queryTypeId;
+    @SerializedName("son_region_shop")
+    private List<String> sonRegionShop; //所有下级区域店铺编码
+
+    public String getRankSeq() {
+        return rankSeq;
+    }
+
+    public void setRankSeq(String rankSeq) {
+        this.rankSeq = rankSeq;
+    }
+
+    public String getRegionShopName() {
+        return regionShopName;
+    }
+
+    public void setRegionShopName(String regionShopName) {
+        this.regionShopName = regionShopName;
+    }
+
+    public String getKpiCode() {
+        return kpiCode;
+    }
+
+    public void setKpiCode(String kpiCode) {
+        this.kpiCode = kpiCode;
+    }
+
+    public String getKpi() {
+        return kpi;
+    }
+
+    public void setKpi(String kpi) {
+        this.kpi = kpi;
+    }
+
+    public String getYoy() {
+        return yoy;
+    }
+
+    public void setYoy(String yoy) {
+        this.yoy = yoy;
+    }
+
+    public String getQoq() {
+        return qoq;
+    }
+
+    public void setQoq(String qoq) {
+        this.qoq = qoq;
+    }
+
+    public Integer getQueryTypeId() {
+        return queryTypeId;
+    }
+
+    public void setQueryTypeId(Integer queryTypeId) {
+        this.queryTypeId = queryTypeId;
+    }
+
+    /**
+     * Returns the stored list itself, possibly null, so changes made through it show up in this
+     * bean.
+     */
+    public List<String> getSonRegionShop() {
+        return sonRegionShop;
+    }
+
+    public void setSonRegionShop(List<String> sonRegionShop) {
+        this.sonRegionShop = sonRegionShop;
+    }
+}

@@ -1,0 +1,35 @@
+package com.valvolia.rt.bean;
+
+import androidx.databinding.BaseObservable;
+import androidx.databinding.Bindable;
+
+/**
+ * Paging state. pageNum and pages are set independently, and nothing checks that pageNum stays
+ * within pages.
+ */
+public class SelectRecordActivityBean extends BaseObservable {
+
+
+    @Bindable
+    public int pageNum;
+    @Bindable
+    public int pages;
+
+    public int getPageNum() {
+        return pageNum;
+    }
+
+    public void setPageNum(int pageNum) {
+        this.pageNum = pageNum;
+        notifyPropertyChanged(363);
+    }
+
+    public int getPages() {
+        return pages;
+    }
+
+    public void setPages(int pages) {
+        this.pages = pages;
+        notifyPropertyChanged(364);
+    }
+}

@@ -1,0 +1,109 @@
+package com.valvolia.rt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.valvolia.rt.R;
+
+/**
+ * Binds the four text views of R.layout.item_table_gray_four. Construction succeeds only when all
+ * four are found.
+ */
+public final class ItemTableGrayFourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tableItemFourText;
+
+  @NonNull
+  public final TextView tableItemOneText;
+
+  @NonNull
+  public final TextView tableItemThreeText;
+
+  @NonNull
+  public final TextView tableItemTwoText;
+
+  private ItemTableGrayFourBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView tableItemFourText, @NonNull TextView tableItemOneText,
+      @NonNull TextView tableItemThreeText, @NonNull TextView tableItemTwoText) {
+    this.rootView = rootView;
+    this.tableItemFourText = tableItemFourText;
+    this.tableItemOneText = tableItemOneText;
+    this.tableItemThreeText = tableItemThreeText;
+    this.tableItemTwoText = tableItemTwoText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemTableGrayFourBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent is passed so the layout params suit it. Attach stays false so inflate returns the
+   * item root rather than the parent, which bind needs.
+   */
+  @NonNull
+  public static ItemTableGrayFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_table_gray_four, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemTableGrayFourBinding bind(@NonNull View rootView) {
+    // A missing view breaks out of the block and reports the id of that view.
+    int id;
+    // Lookups run in the order four, one, three, two. If several views are missing, the exception
+    // names the first absent id in that order, not the first column.
+    missingId: {
+      id = R.id.table_item_four_text;
+      TextView tableItemFourText = ViewBindings.findChildViewById(rootView, id);
+      if (tableItemFourText == null) {
+        break missingId;
+      }
+
+      id = R.id.table_item_one_text;
+      TextView tableItemOneText = ViewBindings.findChildViewById(rootView, id);
+      if (tableItemOneText == null) {
+        break missingId;
+      }
+
+      id = R.id.table_item_three_text;
+      TextView tableItemThreeText = ViewBindings.findChildViewById(rootView, id);
+      if (tableItemThreeText == null) {
+        break missingId;
+      }
+
+      id = R.id.table_item_two_text;
+      TextView tableItemTwoText = ViewBindings.findChildViewById(rootView, id);
+      if (tableItemTwoText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ItemTableGrayFourBinding((LinearLayout) rootView, tableItemFourText,
+          tableItemOneText, tableItemThreeText, tableItemTwoText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,27 @@
+package com.valvolia.rt.holder;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.valvolia.rt.R;
+
+/**
+ * Five text columns. The layout needs mOneText through mFiveText as TextView instances.
+ */
+public class MemberStoreRankNextHolder extends BaseHolder {
+
+    public TextView mOneText;
+    public TextView mTwoText;
+    public TextView mThreeText;
+    public TextView mFourText;
+    public TextView mFiveText;
+
+    public MemberStoreRankNextHolder(ViewGroup parent, int layoutId) {
+        super(parent, layoutId);
+        mOneText = (TextView) getView(R.id.mOneText);
+        mTwoText = (TextView) getView(R.id.mTwoText);
+        mThreeText = (TextView) getView(R.id.mThreeText);
+        mFourText = (TextView) getView(R.id.mFourText);
+        mFiveText = (TextView) getView(R.id.mFiveText);
+    }
+}

@@ -1,0 +1,50 @@
+package com.valvolia.rt.model;
+
+import android.app.Activity;
+
+import com.valvolia.rt.exchange.Common;
+import com.valvolia.rt.utils.Utils;
+
+import java.util.HashMap;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HomeFragmentModel {
+    private String TAG = "HomeFragmentModel";
+
+    public void getMgrPageData(Activity activity, HashMap<String,Object> params, final IRequestCallback iRequestCallback){
+        DataRequestModel dataRequestModel = new DataRequestModel(activity, new IRequestCallback() {
+            @Override
+            public void onSuccess(String result) {
+                if (!Utils.isNullObject(result)) {
+                    JSONObject jsResult;
+                    try {
+                        jsResult = new JSONObject(result);
+                        // A missing "code" defaults to -1 and goes to onError with the raw body.
+                        int code = jsResult.optInt("code", -1);
+                        if (code == 0) {
+                            // When "data" is missing or not an object, concatenation passes the
+                            // string "null" rather than a Java null.
+                            iRequestCallback.onSuccess(jsResult.optJSONObject("data")+"");
+                        } else {
+                            iRequestCallback.onError(result);
+                        }
+                    } catch (JSONException e) {
+                        // Malformed JSON is only printed here, so neither callback runs and the
+                        // caller never hears back.
+                        e.printStackTrace();
+                    }
+                }else{
+                    iRequestCallback.onError(result);
+                }
+            }
+
+            @Override
+            public void onError(String error) {
+                iRequestCallback.onError(error);
+            }
+        });
+        dataRequestModel.sendRequest(activity,params, Common.HTTP_MGRPAGE,true);
+    }
+}

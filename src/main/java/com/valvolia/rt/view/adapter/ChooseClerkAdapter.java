@@ -1,0 +1,67 @@
+package com.valvolia.rt.view.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.bean.ChooseClerkBean;
+import com.valvolia.rt.holder.ChooseSeaViewHolder;
+
+/**
+ * @description:选择营业员列表
+ */
+public class ChooseClerkAdapter extends BaseAdapter<ChooseClerkBean, ChooseSeaViewHolder> {
+
+    public ChooseClerkAdapter(Context context) {
+        super(context);
+    }
+
+    /**
+     * 监听
+     */
+    private onItemClickListener mOnItemClickListener;
+
+    public void setmOnItemClickListener(onItemClickListener mOnItemClickListener) {
+        this.mOnItemClickListener = mOnItemClickListener;
+    }
+
+    @Override
+    public ChooseSeaViewHolder createCustomViewHolder(ViewGroup parent, int viewType) {
+        return new ChooseSeaViewHolder(parent, R.layout.item_choose_sea_layout);
+    }
+
+    @Override
+    public void bindCustomViewHolder(ChooseSeaViewHolder holder, int position) {
+        // The check mark is cleared as well as set, so a holder bound earlier for a chosen clerk
+        // does not keep "√".
+        if (getItem(position).getIs_choose()) {
+            holder.mChooseStateText.setText("√");
+        } else {
+            holder.mChooseStateText.setText("");
+        }
+        holder.mNameText.setText("" + getItem(position).getStaffName());
+        // The whole row is the click target. The position is the one captured at bind time.
+        holder.mRootRL.setOnClickListener(v -> {
+            if (mOnItemClickListener != null) {
+                mOnItemClickListener.onItemClickListener(position, getItem(position));
+            }
+        });
+    }
+
+    /**
+     * Each row's type equals its position. createCustomViewHolder ignores it and uses one layout.
+     */
+    @Override
+    public int getCustomViewType(int position) {
+        return position;
+    }
+
+    /**
+     * 监听
+     */
+    public interface onItemClickListener {
+
+        void onItemClickListener(int position, ChooseClerkBean bean);
+
+    }
+}
