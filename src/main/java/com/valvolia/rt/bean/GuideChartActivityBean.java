@@ -50,8 +50,8 @@ public class GuideChartActivityBean extends BaseObservable {
     @Bindable
     public boolean waySeven;
     /**
-     * The leading m is part of the field name, so the binding id is BR.mUsageStatisticsBtnText and
-     * the accessors keep the lowercase m after get and set.
+     * The binding id drops the leading m of the field name (BR.usageStatisticsBtnText), while the
+     * accessors keep the lowercase m after get and set.
      */
     @Bindable
     public String mUsageStatisticsBtnText;
@@ -234,7 +234,7 @@ public class GuideChartActivityBean extends BaseObservable {
 
     public void setmUsageStatisticsBtnText(String mUsageStatisticsBtnText) {
         this.mUsageStatisticsBtnText = mUsageStatisticsBtnText;
-        notifyPropertyChanged(BR.mUsageStatisticsBtnText);
+        notifyPropertyChanged(BR.usageStatisticsBtnText);
     }
 
     public String getEmployeeRole() {

@@ -12,9 +12,10 @@ public class Common {
 
     /**
      * This is the only absolute URL here, with its own scheme and host. Use it as it stands and do
-     * not join it to the base the relative paths need, or the host would appear twice.
+     * not join it to the base the relative paths need, or the host would appear twice. The system
+     * property rt.licence.url, when set (tests, the start example), points it at this machine.
      */
-    public static String HTTP_CHECK = "https://center.example/center/v1/license/getLicense";
+    public static String HTTP_CHECK = System.getProperty("rt.licence.url", "https://center.example/center/v1/license/getLicense");
 
     /**
      * Each relative path starts with a slash. A base that already ends in "/" gives a double

@@ -14,7 +14,6 @@ import androidx.fragment.app.DialogFragment;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
-import com.valvolia.rt.utils.CommonUtils;
 import com.valvolia.rt.utils.Utils;
 
 /**
@@ -49,7 +48,7 @@ public class InventoryDetailsDialogFragment extends DialogFragment {
                     // Any exception from hiding the keyboard is swallowed so that dismiss still
                     // runs.
                     try {
-                        CommonUtils.hideSoftInput(RTApplication.applicationContext,mContentText);
+                        Utils.hideSoftInput(RTApplication.applicationContext,mContentText);
                     }catch (Exception ignored){}
                     dismiss();
                 }

@@ -152,7 +152,7 @@ public class CustomerScreeningViewModel extends ViewModel {
         if (baseModel == null) {
             baseModel = new CommonBaseModel();
         }
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         baseModel.getData(activity, Common.HTTP_VIPPARAM_QUERYVIPPARAM, params, new IRequestCallback() {
             @Override
             public void onSuccess(String result, String msg) {

@@ -68,7 +68,7 @@ public class CustomerUnitPriceGuideViewModel extends ViewModel {
      */
     public void getData() {
         Bundle bundle = activity.getIntent().getBundleExtra("bundle");
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         JSONObject pageParam = new JSONObject();
         try {
             pageParam.put("page_num", activityBean.getPageNum());
@@ -119,7 +119,7 @@ public class CustomerUnitPriceGuideViewModel extends ViewModel {
     public void getExportData() {
         Bundle mBundle = activity.getIntent().getBundleExtra("bundle");
         if (mBundle != null) {
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             try {
                 params.put("query_date", mBundle.getString("query_date"));
                 params.put("order_price", mBundle.getString("order_price"));

@@ -42,7 +42,7 @@ public class DailySalesViewModel extends ViewModel {
             return;
         }
         try {
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             params.put("item_code", bundle.getString("item_code"));
             params.put("start_date", bundle.getString("start_date"));
             params.put("end_date", bundle.getString("end_date"));

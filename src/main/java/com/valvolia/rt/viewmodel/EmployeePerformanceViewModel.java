@@ -69,7 +69,7 @@ public class EmployeePerformanceViewModel extends ViewModel {
                 // NullPointerException, which the JSONException catch below does not handle.
                 Bundle bundle = activity.getIntent().getBundleExtra("bundle");
 
-                Map<String, Object> params = new HashMap<>();
+                HashMap<String, Object> params = new HashMap<>();
                 params.put("home_page_date", bundle.getString("date"));
                 //销售商品Code列表
                 params.put("sp_code_list", bundle.getStringArray("sp_code_list") == null ? new JSONArray() : new JSONArray(bundle.getStringArray("sp_code_list")));
@@ -121,7 +121,7 @@ public class EmployeePerformanceViewModel extends ViewModel {
         try {
             Bundle bundle = activity.getIntent().getBundleExtra("bundle");
 
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             params.put("home_page_date", bundle.getString("date"));
             //销售商品Code列表
             params.put("sp_code_list", bundle.getStringArray("sp_code_list") == null ? new JSONArray() : new JSONArray(bundle.getStringArray("sp_code_list")));

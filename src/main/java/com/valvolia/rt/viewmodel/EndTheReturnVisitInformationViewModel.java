@@ -58,7 +58,7 @@ public class EndTheReturnVisitInformationViewModel extends ViewModel {
     }
 
     public void getData(int result_type) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         //回访结果类型
         params.put("result_type", result_type);
         // The array variant is used because the response body is expected to be a JSON array

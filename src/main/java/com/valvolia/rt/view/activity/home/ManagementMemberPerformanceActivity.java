@@ -161,19 +161,19 @@ public class ManagementMemberPerformanceActivity extends BaseActivity {
                     // shows 0 without multiplying.
                     binding.mOneRateView.setPercentage(Float.valueOf(df.format(Utils.isNullNumber(event.getBean().getPartThree().getKpi19() + "") ? 0d : (event.getBean().getPartThree().getKpi19() * 100))));
                 } catch (Exception e) {
-                    binding.mOneRateView.setPercentage(0);
+                    binding.mOneRateView.setPercentage(0f);
                 }
                 try {
                     DecimalFormat df = new DecimalFormat("###.#");
                     binding.mTwoRateView.setPercentage(Float.valueOf(df.format(Utils.isNullNumber(event.getBean().getPartThree().getKpi21() + "") ? 0d : (event.getBean().getPartThree().getKpi21() * 100))));
                 } catch (Exception e) {
-                    binding.mTwoRateView.setPercentage(0);
+                    binding.mTwoRateView.setPercentage(0f);
                 }
                 try {
                     DecimalFormat df = new DecimalFormat("###.#");
                     binding.mThreeRateView.setPercentage(Float.valueOf(df.format(Utils.isNullNumber(event.getBean().getPartThree().getKpi23() + "") ? 0d : (event.getBean().getPartThree().getKpi23() * 100))));
                 } catch (Exception e) {
-                    binding.mThreeRateView.setPercentage(0);
+                    binding.mThreeRateView.setPercentage(0f);
                 }
             }
 

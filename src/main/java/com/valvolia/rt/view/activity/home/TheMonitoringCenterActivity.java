@@ -286,20 +286,20 @@ public class TheMonitoringCenterActivity extends BaseActivity {
                     DecimalFormat df = new DecimalFormat("###.#");
                     binding.mDayCircleView.setPercentage(Float.valueOf(df.format(event.getHeaderBean().getDayAchievingRate().doubleValue() * 100)));
                 } catch (Exception e) {
-                    binding.mDayCircleView.setPercentage(0);
+                    binding.mDayCircleView.setPercentage(0f);
                 }
             } else {
-                binding.mDayCircleView.setPercentage(0);
+                binding.mDayCircleView.setPercentage(0f);
             }
             if (!Utils.isNullNumber("" + event.getHeaderBean().getMonthAchievingRate())) {
                 try {
                     DecimalFormat df = new DecimalFormat("###.#");
                     binding.mMonthCircleView.setPercentage(Float.valueOf(df.format(event.getHeaderBean().getMonthAchievingRate().doubleValue() * 100)));
                 } catch (Exception e) {
-                    binding.mMonthCircleView.setPercentage(0);
+                    binding.mMonthCircleView.setPercentage(0f);
                 }
             } else {
-                binding.mMonthCircleView.setPercentage(0);
+                binding.mMonthCircleView.setPercentage(0f);
 
             }
             binding.mAllStoreNumText.setText("" + event.getHeaderBean().getShopQty());

@@ -272,7 +272,7 @@ public class TodayCombatFragmentActivity extends BaseFragmentActivity implements
     public void setData(TodayCombatEvent event) {
         // An AI view of -1 means no AI parameters are set. Otherwise the current request map is
         // sent under the combat-page key.
-        if(event.getBean().getAiView().intValue()!=-1) {
+        if(event.getBean().getAiView()!=-1) {
             ArrayList<AiCustomTextParamsBean> list = new ArrayList<>();
             list.add(new AiCustomTextParamsBean(Common.HTTP_HOMEPAGE_COMBATPAGE, AiUtils.getJsonStringFromMap(viewModel.aiHashMap)));
             setAiParamList(list, event.getBean().getAiView());

@@ -1,0 +1,135 @@
+package com.valvolia.rt.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.valvolia.rt.R;
+
+public class ActivityCustomerUnitPriceGuideLayoutBindingImpl extends ActivityCustomerUnitPriceGuideLayoutBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.mRecyclerView, 2);
+    sViewsWithIds.put(R.id.mTitleView, 3);
+  }
+  // views
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  // variables
+  private OnClickListenerImpl mViewModelOnMineViewClickAndroidViewViewOnClickListener;
+
+  public ActivityCustomerUnitPriceGuideLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+  }
+  private ActivityCustomerUnitPriceGuideLayoutBindingImpl(DataBindingComponent bindingComponent, View root,
+                                         Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.LinearLayout) bindings[1]
+        , (com.jcodecraeer.xrecyclerview.XRecyclerView) bindings[2]
+        , (com.valvolia.rt.mineview.MineTitleRightHaveImgView) bindings[3]
+        );
+    this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mBottomLL.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // 661: viewModel
+    if (661 == variableId) {
+      setViewModel((com.valvolia.rt.viewmodel.CustomerUnitPriceGuideViewModel) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setViewModel(@Nullable com.valvolia.rt.viewmodel.CustomerUnitPriceGuideViewModel ViewModel) {
+    this.mViewModel = ViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(661);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    com.valvolia.rt.viewmodel.CustomerUnitPriceGuideViewModel viewModel = mViewModel;
+    OnClickListenerImpl viewModelOnMineViewClickListener = null;
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (viewModel != null) {
+        if (mViewModelOnMineViewClickAndroidViewViewOnClickListener == null) {
+          mViewModelOnMineViewClickAndroidViewViewOnClickListener = new OnClickListenerImpl();
+        }
+        viewModelOnMineViewClickListener = mViewModelOnMineViewClickAndroidViewViewOnClickListener.setValue(viewModel);
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.mBottomLL.setOnClickListener(viewModelOnMineViewClickListener);
+    }
+  }
+  // Listener Stub Implementations
+  public static class OnClickListenerImpl implements View.OnClickListener {
+    private com.valvolia.rt.viewmodel.CustomerUnitPriceGuideViewModel value;
+    public OnClickListenerImpl setValue(com.valvolia.rt.viewmodel.CustomerUnitPriceGuideViewModel value) {
+      this.value = value;
+      return value == null ? null : this;
+    }
+    @Override
+    public void onClick(View arg0) {
+      value.onMineViewClick(arg0);
+    }
+  }
+  // dirty flag
+  private long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+    flag 0 (0x1L): viewModel
+    flag 1 (0x2L): null
+  flag mapping end*/
+}

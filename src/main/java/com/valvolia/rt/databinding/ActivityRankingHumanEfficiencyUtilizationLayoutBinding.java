@@ -1,0 +1,65 @@
+package com.valvolia.rt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
+
+/**
+ * Holds the views of activity_ranking_human_efficiency_utilization_layout that the screen reaches by id.
+ */
+public abstract class ActivityRankingHumanEfficiencyUtilizationLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView mRecyclerView;
+
+  @NonNull
+  public final MineTitleRightHaveImgView mTitleView;
+
+  protected ActivityRankingHumanEfficiencyUtilizationLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView mRecyclerView, MineTitleRightHaveImgView mTitleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mRecyclerView = mRecyclerView;
+    this.mTitleView = mTitleView;
+  }
+
+  @NonNull
+  public static ActivityRankingHumanEfficiencyUtilizationLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityRankingHumanEfficiencyUtilizationLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRankingHumanEfficiencyUtilizationLayoutBinding>inflateInternal(inflater, R.layout.activity_ranking_human_efficiency_utilization_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityRankingHumanEfficiencyUtilizationLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityRankingHumanEfficiencyUtilizationLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRankingHumanEfficiencyUtilizationLayoutBinding>inflateInternal(inflater, R.layout.activity_ranking_human_efficiency_utilization_layout, null, false, component);
+  }
+
+  public static ActivityRankingHumanEfficiencyUtilizationLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRankingHumanEfficiencyUtilizationLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRankingHumanEfficiencyUtilizationLayoutBinding)bind(component, view, R.layout.activity_ranking_human_efficiency_utilization_layout);
+  }
+}

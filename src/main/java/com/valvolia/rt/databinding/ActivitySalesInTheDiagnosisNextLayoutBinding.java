@@ -1,0 +1,77 @@
+package com.valvolia.rt.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
+import com.valvolia.rt.viewmodel.SalesInTheDiagnosisNextViewModel;
+
+/**
+ * Holds the views of activity_sales_in_the_diagnosis_next_layout that the screen reaches by id and its bindable variables.
+ */
+public abstract class ActivitySalesInTheDiagnosisNextLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView mRecyclerView;
+
+  @NonNull
+  public final MineTitleRightHaveImgView mTitleView;
+
+  @Bindable
+  protected SalesInTheDiagnosisNextViewModel mViewModel;
+
+  protected ActivitySalesInTheDiagnosisNextLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView mRecyclerView, MineTitleRightHaveImgView mTitleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.mRecyclerView = mRecyclerView;
+    this.mTitleView = mTitleView;
+  }
+
+  public abstract void setViewModel(@Nullable SalesInTheDiagnosisNextViewModel viewModel);
+
+  @Nullable
+  public SalesInTheDiagnosisNextViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static ActivitySalesInTheDiagnosisNextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySalesInTheDiagnosisNextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivitySalesInTheDiagnosisNextLayoutBinding>inflateInternal(inflater, R.layout.activity_sales_in_the_diagnosis_next_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivitySalesInTheDiagnosisNextLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivitySalesInTheDiagnosisNextLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivitySalesInTheDiagnosisNextLayoutBinding>inflateInternal(inflater, R.layout.activity_sales_in_the_diagnosis_next_layout, null, false, component);
+  }
+
+  public static ActivitySalesInTheDiagnosisNextLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivitySalesInTheDiagnosisNextLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivitySalesInTheDiagnosisNextLayoutBinding)bind(component, view, R.layout.activity_sales_in_the_diagnosis_next_layout);
+  }
+}
