@@ -4,7 +4,7 @@
 Maven puts no AAR on a class path, so for each AAR the pom copied to target/aar (and
 target/aar-test for the tests) this takes the classes (classes.jar, libs/*.jar) into
 target/classes (target/test-classes), as an APK holds them beside the app's own.
-Debian's aapt then compiles src/main/AndroidManifest.xml, src/main/res and every AAR's res
+Debian's aapt then compiles src/main/AndroidManifest.xml, src/main/res (with src/main/assets) and every AAR's res
 (a copy under target/, rewritten where this old aapt refuses the AAR's form) into the R
 classes of the app and of each AAR package, and a resource package that Robolectric loads
 through com/android/tools/test_config.properties."""
@@ -72,6 +72,9 @@ command = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-ve
            '-J', r_sources, '-F', apk, '--extra-packages', ':'.join(sorted(set(packages)))]
 for folder in [os.path.join(base, 'src', 'main', 'res')] + res_dirs:
     command += ['-S', folder]
+assets = os.path.join(base, 'src', 'main', 'assets')
+if os.path.isdir(assets):
+    command += ['-A', assets]
 subprocess.check_call(command)
 
 r_files = glob.glob(os.path.join(r_sources, '**', '*.java'), recursive=True)

@@ -16,7 +16,7 @@ public class HomeFragmentModel {
     public void getMgrPageData(Activity activity, HashMap<String,Object> params, final IRequestCallback iRequestCallback){
         DataRequestModel dataRequestModel = new DataRequestModel(activity, new IRequestCallback() {
             @Override
-            public void onSuccess(String result) {
+            public void onSuccess(String result, String returning) {
                 if (!Utils.isNullObject(result)) {
                     JSONObject jsResult;
                     try {
@@ -26,7 +26,7 @@ public class HomeFragmentModel {
                         if (code == 0) {
                             // When "data" is missing or not an object, concatenation passes the
                             // string "null" rather than a Java null.
-                            iRequestCallback.onSuccess(jsResult.optJSONObject("data")+"");
+                            iRequestCallback.onSuccess(jsResult.optJSONObject("data")+"", returning);
                         } else {
                             iRequestCallback.onError(result);
                         }

@@ -34,7 +34,7 @@ public class MemberOfTheDistributionViewModel extends ViewModel {
      * This is the target user for an assignment that is not "mine". Set it through setUserId
      * before calling getSureVipAssign.
      */
-    public int userId;
+    public Integer userId;
 
     public MemberOfTheDistributionViewModel(Activity activity) {
         this.activity = activity;

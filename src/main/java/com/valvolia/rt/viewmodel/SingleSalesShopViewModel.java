@@ -106,7 +106,7 @@ public class SingleSalesShopViewModel extends ViewModel {
      */
     public void getData(){
         try {
-            Map<String,Object> map=new HashMap<>();
+            HashMap<String,Object> map=new HashMap<>();
             // Concatenating with "" means a null search is sent as the string "null", not as a
             // null value.
             map.put("item_code",""+activityBean.getItemSearch());
@@ -163,7 +163,7 @@ public class SingleSalesShopViewModel extends ViewModel {
         // Unlike getData, export checks for the bundle and does nothing when it is absent.
         if (bundle != null) {
             try {
-                Map<String, Object> map = new HashMap<>();
+                HashMap<String, Object> map = new HashMap<>();
                 map.put("item_code", "" + activityBean.getItemSearch());
                 map.put("start_date", activityBean.getStartDate());
                 map.put("end_date", activityBean.getEndDate());

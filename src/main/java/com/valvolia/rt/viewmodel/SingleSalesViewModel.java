@@ -154,7 +154,7 @@ public class SingleSalesViewModel extends ViewModel {
      */
     public void getData(){
         try {
-            Map<String,Object> map=new HashMap<>();
+            HashMap<String,Object> map=new HashMap<>();
             // "" + null turns a missing search into the string "null".
             map.put("item_code",""+activityBean.getItemSearch());
             map.put("start_date",activityBean.getStartDate());
@@ -201,7 +201,7 @@ public class SingleSalesViewModel extends ViewModel {
 
     public void getExportData() {
         try {
-            Map<String, Object> map = new HashMap<>();
+            HashMap<String, Object> map = new HashMap<>();
             map.put("item_code", "" + activityBean.getItemSearch());
             map.put("start_date", activityBean.getStartDate());
             map.put("end_date", activityBean.getEndDate());

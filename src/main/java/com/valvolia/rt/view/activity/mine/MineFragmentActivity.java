@@ -142,7 +142,12 @@ public class MineFragmentActivity extends BaseFragmentActivity implements UpData
             binding.mSwitch.setSelected(!binding.mSwitch.isSelected());
             RTApplication.setUserData("UserListShow", binding.mSwitch.isSelected() + "");
         });
-        binding.mSetCodeText.setOnMineViewClickListener(s -> Utils.toNextActivity(getActivity(), SetManagerPageActivity.class, null, -2));
+        // 扫码条码类型: ScanConfigurationNextActivity 存入 "code"(扫码界面按它限定格式)
+        binding.mSetCodeText.setOnMineViewClickListener(s -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("title", getString(R.string.set_code_class));
+            Utils.toNextActivity(getActivity(), ScanConfigurationNextActivity.class, bundle, -2);
+        });
         binding.mUseManagementText.setOnMineViewClickListener(s -> Utils.toNextActivity(getActivity(), UserManagerActivity.class, null, -2));
         binding.mAreaStoreManagementText.setOnMineViewClickListener(s -> Utils.toNextActivity(getActivity(), RegionalStoreManagementTreeSelectActivity.class, null, -2));
         // 报表界面的豆包 AI 按钮

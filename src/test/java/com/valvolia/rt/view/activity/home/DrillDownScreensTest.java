@@ -1,0 +1,160 @@
+package com.valvolia.rt.view.activity.home;
+
+import android.os.Bundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The report screens other reports open (drill-downs, trends, goods tables), filled from the stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class DrillDownScreensTest extends HomeReportTestBase {
+
+    private static Bundle args() {
+        Bundle bundle = new Bundle();
+        bundle.putString("date", "2026-12-16");
+        bundle.putString("query_date", "2026-12-16");
+        bundle.putString("start_date", "2026-12-01");
+        bundle.putString("end_date", "2026-12-16");
+        bundle.putString("shop_code", "S001");
+        bundle.putString("shop_name", "人民路旗舰店");
+        bundle.putString("item_code", "A2601");
+        bundle.putString("kpi_code", "K01");
+        bundle.putStringArray("shop_code_list", new String[]{"S001", "S002"});
+        return bundle;
+    }
+
+    @Test
+    public void diagnosisDrillDownRanksTheRegions() throws Exception {
+        SalesInTheDiagnosisNextActivity activity = open(SalesInTheDiagnosisNextActivity.class, args());
+        waitFor(() -> rows(activity, "adapter") == 3);
+    }
+
+    @Test
+    public void diagnosisDetailsFromTheGrowthMapListTheStores() throws Exception {
+        Bundle bundle = args();
+        bundle.putString("from", "TargetGrowthMapActivity");
+        bundle.putInt("query_type", 1);
+        bundle.putString("region_id", "11");
+        SalesInTheDiagnosisNextDetailsActivity activity = open(SalesInTheDiagnosisNextDetailsActivity.class, bundle);
+        waitFor(() -> rows(activity, "adapter") == 2);
+    }
+
+    @Test
+    public void storePerformanceAnalysisListsTheKpis() throws Exception {
+        StorePerformanceAnalysisActivity activity = open(StorePerformanceAnalysisActivity.class, args());
+        waitFor(() -> rows(activity, "adapter") == 6);
+    }
+
+    @Test
+    public void targetGrowthMapTabulatesEachRegion() throws Exception {
+        TargetGrowthMapActivity activity = open(TargetGrowthMapActivity.class, args());
+        waitFor(() -> rows(activity, "mSampleTableAdapter") == 3);
+    }
+
+    @Test
+    public void monitoringCentreStoreBoardListsTheStores() throws Exception {
+        Bundle bundle = args();
+        bundle.putInt("query_type_id", 3);
+        TheMonitoringCenterStoreActivity activity = open(TheMonitoringCenterStoreActivity.class, bundle);
+        waitFor(() -> rows(activity, "adapter") > 0);
+    }
+
+    @Test
+    public void salesTrackingTableHasOneRowPerStore() throws Exception {
+        SalesTrackingNextActivity activity = open(SalesTrackingNextActivity.class, args());
+        waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
+    }
+
+    @Test
+    public void monthlyOverviewTabulatesTheKpis() throws Exception {
+        TheMonthlySalesActivity activity = open(TheMonthlySalesActivity.class, args());
+        waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
+    }
+
+    @Test
+    public void itemTrendTabulatesTheWeeks() throws Exception {
+        SalesTrendsActivity activity = open(SalesTrendsActivity.class, args());
+        waitFor(() -> rows(activity, "mSalesTrendsTableAdapter") == 5);
+    }
+
+    @Test
+    public void storeInventoryAnalysisTabulatesTheStores() throws Exception {
+        StoreInventoryAnalysisActivity activity = open(StoreInventoryAnalysisActivity.class, args());
+        waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
+    }
+
+    @Test
+    public void competitorAnalysisTabulatesTheBrands() throws Exception {
+        Bundle bundle = args();
+        bundle.putString("shop_log_date", "2026-12-16");
+        ShopDayCompetitiveProductAnalysisActivity activity = open(ShopDayCompetitiveProductAnalysisActivity.class, bundle);
+        waitFor(() -> rows(activity, "horizontalTableAdapter") == 3 || rows(activity, "verticalTableAdapter") == 3);
+    }
+
+    @Test
+    public void tourStatisticsListTheStoresInspections() throws Exception {
+        TourStoreStatisticsStoreDetailsActivity activity = open(TourStoreStatisticsStoreDetailsActivity.class, args());
+        waitFor(() -> rows(activity, "mSampleTableAdapter") == 3);
+    }
+
+    @Test
+    public void topStylesRankingGroupsTheRowsByStyleAndColour() throws Exception {
+        Bundle bundle = args();
+        bundle.putString("from", "CategoryRankingActivity");
+        bundle.putString("ic_code", "C01");
+        TopStylesRankingListActivity activity = open(TopStylesRankingListActivity.class, bundle);
+        // four rows, two of them for A2601-01
+        waitFor(() -> rows(activity, "mSampleTableAdapter") == 3);
+    }
+
+    @Test
+    public void singleSalesListsTheItemsColours() throws Exception {
+        SingleSalesActivity activity = open(SingleSalesActivity.class, args());
+        waitFor(() -> rows(activity, "adapter") == 3);
+    }
+
+    @Test
+    public void singleSalesShopListsTheColoursAndSizes() throws Exception {
+        SingleSalesShopActivity activity = open(SingleSalesShopActivity.class, args());
+        waitFor(() -> rows(activity, "adapter") == 4);
+    }
+
+    @Test
+    public void storeTopNumberListsTheBestSellers() throws Exception {
+        SingleStoresSellTheTopNumberActivity activity = open(SingleStoresSellTheTopNumberActivity.class, args());
+        waitFor(() -> rows(activity, "adapter") > 0);
+    }
+
+    @Test
+    public void storeCategoryTurnoverListsTheStores() throws Exception {
+        StoreCategoryTurnoverActivity activity = open(StoreCategoryTurnoverActivity.class, args());
+        waitFor(() -> rows(activity, "adapter") > 0);
+    }
+
+    @Test
+    public void sizeMatchingListsEachSize() throws Exception {
+        SizeMatchingListActivity activity = open(SizeMatchingListActivity.class, args());
+        waitFor(() -> rows(activity, "adapter") == 4);
+    }
+
+    @Test
+    public void sizeMatchingDetailListsTheStylesOfASize() throws Exception {
+        Bundle bundle = args();
+        bundle.putString("size_code", "M");
+        SizeMatchingListNextActivity activity = open(SizeMatchingListNextActivity.class, bundle);
+        waitFor(() -> rows(activity, "adapter") == 3);
+    }
+
+    @Test
+    public void unsalableGoodsTableListsTheStores() throws Exception {
+        UnsalableGoodsMonitoringTablePrintActivity activity = open(UnsalableGoodsMonitoringTablePrintActivity.class, args());
+        waitFor(() -> rows(activity, "adapter") == 4);
+    }
+
+    @Test
+    public void membershipSalesTabulatesTheStores() throws Exception {
+        StoreMembershipSalesActivity activity = open(StoreMembershipSalesActivity.class, args());
+        waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
+    }
+}

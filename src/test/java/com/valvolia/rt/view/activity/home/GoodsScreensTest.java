@@ -1,0 +1,91 @@
+package com.valvolia.rt.view.activity.home;
+
+import static com.valvolia.rt.view.activity.home.ReportSession.bundle;
+import static com.valvolia.rt.view.activity.home.ReportSession.launch;
+import static com.valvolia.rt.view.activity.home.ReportSession.list;
+import static com.valvolia.rt.view.activity.home.ReportSession.waitForTexts;
+import static org.junit.Assert.assertEquals;
+
+import com.valvolia.rt.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Goods screens, filled from stubs/server-data (topgoods/*, sales/goodsMix, unsalable/*, staff/mixFreq,
+ * goods/goodsMain, share/noDisplayShop, shoplog/brandAnalyseMgr).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsScreensTest {
+    private static final String[] SHOPS = {"S01", "S02"};
+    private final ReportSession session = new ReportSession();
+
+    @Before
+    public void setUp() throws Exception {
+        session.start("1");
+    }
+
+    @After
+    public void tearDown() {
+        session.stop();
+    }
+
+    @Test
+    public void manyStoresSellTheTopNumberRanksItemsAndWantsSellThroughBeforeSortingByIt() {
+        ManyStoresSellTheTopNumberActivity screen = launch(ManyStoresSellTheTopNumberActivity.class, bundle("from", "SalesBefore",
+                "start_date", "2026-12-01", "end_date", "2026-12-16", "shop_code_list", SHOPS, "top_num", 20));
+        waitForTexts(screen, "A101/C01", "名称1/颜色1");
+        screen.findViewById(R.id.mSortingFourText).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先查看售罄率，再排序", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void productSalesAreaRankingListsShops() {
+        waitForTexts(launch(ProductSalesAreaRankingActivity.class, bundle("item_code", "A101", "start_date", "2026-12-01",
+                "end_date", "2026-12-16", "shop_code_list", SHOPS, "query_type", 1)), "S01>", "现存/在途：41/34件>");
+    }
+
+    @Test
+    public void productMixListsMatchingItems() {
+        waitForTexts(launch(ProductMixActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+                "shop_code_list", SHOPS)), "C01/颜色1", "63");
+    }
+
+    @Test
+    public void productWarningListsUnsalableItems() {
+        waitForTexts(launch(ProductWarningActivity.class, bundle("shop_code", "S01", "start_date", "2026-12-01",
+                "end_date", "2026-12-16")), "A101", "C01/颜色1");
+    }
+
+    @Test
+    public void matchTheFrequencyShowsTheTopItem() {
+        waitForTexts(launch(MatchTheFrequencyActivity.class, bundle("item_code", "A101", "start_date", "2026-12-01",
+                "end_date", "2026-12-16", "shop_code_list", SHOPS)), "A101", "￥212.5");
+    }
+
+    @Test
+    public void managementCommodityDiagnosisShowsTheBasicIndexWhenOpened() {
+        ManagementCommodityDiagnosisActivity screen = launch(ManagementCommodityDiagnosisActivity.class,
+                bundle("date", "2026-12-16", "shopCodeList", list("S01")));
+        screen.findViewById(R.id.mOpenTheBasicIndexRL).performClick();
+        waitForTexts(screen, "2.35", "356.4", "320", "51.9%");
+    }
+
+    @Test
+    public void notUploadedStoreLayoutListsShops() {
+        waitForTexts(launch(NotUploadedStoreLayoutActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+                "shop_code_list", SHOPS)), "S01-门店1", "S04-门店4");
+    }
+
+    @Test
+    public void competitiveProductsAnalysisJoinsTheBrandColumns() {
+        waitForTexts(launch(ManagerStatisticalAnalysisCompetitiveProductsActivity.class, bundle("shopCodeList", list("S01"))),
+                "门店1", "竞品A&销售&排名", "32000&5");
+    }
+}

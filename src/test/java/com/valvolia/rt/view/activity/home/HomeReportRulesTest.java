@@ -1,0 +1,110 @@
+package com.valvolia.rt.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.stub.CompanyServerStub;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** The checks and rules of the part's screens: refused input, calendar range, paging, empty answers. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeReportRulesTest extends HomeReportTestBase {
+    @Rule
+    public TemporaryFolder emptyData = new TemporaryFolder();
+
+    @Test
+    public void singleSalesRefusesASearchWithoutAnItemNumber() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("date", "2026-12-16");
+        SingleSalesActivity activity = open(SingleSalesActivity.class, bundle);
+        ((EditText) activity.findViewById(R.id.mInventoryEdit)).onEditorAction(4);
+        assertEquals("请输入完整货号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void schedulingRefusesToSaveWithoutAStaffMember() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("shop_code", "S001");
+        bundle.putString("start_date", "2026-12-01");
+        bundle.putString("end_date", "2026-12-31");
+        StoreSchedulingActivity activity = open(StoreSchedulingActivity.class, bundle);
+        waitFor(() -> rows(activity, "shiftChooseAdapter") == 3 && rows(activity, "adapter") == 3);
+        // the first shift comes chosen; nobody is
+        activity.findViewById(R.id.mSchedulingSaveBtn).performClick();
+        assertEquals("请先至少选择一个员工", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void salesCalendarAsksForWholeWeeksAroundTheMonth() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("date", "2026-12-16");
+        SalesCalendarActivity activity = open(SalesCalendarActivity.class, bundle);
+        Object viewModel = field(activity, "viewModel");
+        // December 2026 runs Tuesday 1st to Thursday 31st: Monday 30 Nov to Sunday 3 Jan
+        assertEquals("2026-12-01", field(viewModel, "monthStartDate"));
+        assertEquals("2026-12-31", field(viewModel, "monthEndDate"));
+        assertEquals("2026-11-30", field(viewModel, "calendarStartDate"));
+        assertEquals("2027-01-03", field(viewModel, "calendarEndDate"));
+    }
+
+    @Test
+    public void unsalableGoodsLoadTheNextPageUntilTheLast() throws Exception {
+        MockWebServer pages = new MockWebServer();
+        pages.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    int page = new JSONObject(request.getBody().readUtf8()).getJSONObject("page_param").getInt("page_num");
+                    StringBuilder list = new StringBuilder();
+                    for (int i = 0; i < (page == 1 ? 4 : 2); i++) {
+                        list.append(i == 0 ? "" : ",").append("{\"rank_seq\":").append((page - 1) * 4 + i + 1)
+                                .append(",\"shop_code\":\"S00").append(i + 1).append("\"}");
+                    }
+                    return new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":{\"page_num\":" + page
+                            + ",\"pages\":2,\"list\":[" + list + "]}}");
+                } catch (Exception e) {
+                    return new MockResponse().setResponseCode(500);
+                }
+            }
+        });
+        pages.start();
+        try {
+            RTApplication.setUserData("app_url", pages.url("").toString().replaceAll("/$", ""));
+            UnsalableGoodsMonitoringTablePrintActivity activity = open(UnsalableGoodsMonitoringTablePrintActivity.class, new Bundle());
+            waitFor(() -> rows(activity, "adapter") == 4);
+            Thread.sleep(1100);
+            ((XRecyclerView) activity.findViewById(R.id.mRecyclerView)).loadMore();
+            waitFor(() -> rows(activity, "adapter") == 6);
+            assertEquals(2, pages.getRequestCount());
+        } finally {
+            pages.shutdown();
+        }
+    }
+
+    @Test
+    public void diagnosisWithAnEmptyAnswerSaysTheDataCouldNotBeHad() throws Exception {
+        server.stop();
+        server = new CompanyServerStub(emptyData.getRoot());
+        server.start(0);
+        RTApplication.setUserData("app_url", server.getUrl());
+        SalesInTheDiagnosisActivity activity = open(SalesInTheDiagnosisActivity.class, new Bundle());
+        waitFor(() -> activity.getString(R.string.get_network_data_error).equals(ShadowToast.getTextOfLatestToast()));
+    }
+}

@@ -1,0 +1,101 @@
+package com.valvolia.rt.view.activity.home;
+
+import static com.valvolia.rt.view.activity.home.ReportSession.bundle;
+import static com.valvolia.rt.view.activity.home.ReportSession.launch;
+import static com.valvolia.rt.view.activity.home.ReportSession.waitForTexts;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * KPI, performance and sales-report screens, filled from stubs/server-data (kpi/*, diagnose/regionAnalyse,
+ * staff/humanEff, staff/bigMonitor, trace/*, homepage/realShopStaffSales, salesorder/salesOrderStrategy).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class KpiAndSalesScreensTest {
+    private static final String[] SHOPS = {"S01", "S02"};
+    private final ReportSession session = new ReportSession();
+
+    @Before
+    public void setUp() throws Exception {
+        session.start("1");
+    }
+
+    @After
+    public void tearDown() {
+        session.stop();
+    }
+
+    @Test
+    public void independentIndexAnalysisShowsTheSummary() {
+        waitForTexts(launch(IndependentIndexAnalysisActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+                "period_start_date", "2025-12-01", "period_end_date", "2025-12-16", "shop_code_list", SHOPS)),
+                "500000", "386500.5", "77.30%", "10.39%");
+    }
+
+    @Test
+    public void independentIndexAnalysisNextListsTheFields() {
+        waitForTexts(launch(IndependentIndexAnalysisNextActivity.class, bundle("shop_code_list", SHOPS)), "指标1", "指标6");
+    }
+
+    @Test
+    public void kpiComprehensiveAnalysisReportShowsTheTable() {
+        waitForTexts(launch(KpiComprehensiveAnalysisReportActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+                "shop_code_list", SHOPS, "kpi_field_id_list", new int[]{13, 23})), "指标1", "门店4", "4000.5", "34%");
+    }
+
+    @Test
+    public void regionalPerformanceAnalysisListsTheKpis() {
+        waitForTexts(launch(RegionalPerformanceAnalysisActivity.class, bundle("date", "2026-12-16", "region_shop_list", new String[]{"R01"})),
+                "销售额>", "1,086,400", "达成率>");
+    }
+
+    @Test
+    public void personnelEfficiencyReviewShowsTheShares() {
+        waitForTexts(launch(PersonnelEfficiencyReviewActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+                "shop_code_list", SHOPS)), "29 占比:30");
+    }
+
+    @Test
+    public void largeOrderMonitoringShowsShopsAndTotals() {
+        waitForTexts(launch(LargeOrderMonitoringActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+                "shop_code_list", SHOPS)), "S01-门店1");
+    }
+
+    @Test
+    public void monthlyPerformanceReportListsRegions() {
+        waitForTexts(launch(MonthlyPerformanceReportActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+                "query_type", 1)), "区域1>", "区域4>", "合计>");
+    }
+
+    @Test
+    public void monthlySalesBriefingListsRegions() {
+        waitForTexts(launch(MonthlySalesBriefingActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16")),
+                "区域1>", "1200000", "88.0%");
+    }
+
+    @Test
+    public void monthlySalesBriefingStoreListsShops() {
+        waitForTexts(launch(MonthlySalesBriefingStoreActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+                "lookFromMonth", true, "shop_code_list", SHOPS)), "门店1>", "S04", "120000");
+    }
+
+    @Test
+    public void liveTodayListsTheStaffSales() {
+        waitForTexts(launch(LiveTodayActivity.class, bundle("home_page_date", "2026-12-16", "shop_code", "S01")), "导购1", "导购3");
+    }
+
+    @Test
+    public void openSingularGuideListsTheStrategy() {
+        waitForTexts(launch(OpenSingularGuideActivity.class, bundle("shop_code", "S01", "query_date", "2026-12-16")), "导购1");
+    }
+
+    @Test
+    public void objectReckoningShowsTheMonthPlan() {
+        waitForTexts(launch(ObjectReckoningActivity.class, bundle("shop_code", "S01", "shop_name", "门店1")),
+                "S01-门店1", "总目标:0");
+    }
+}

@@ -1,0 +1,57 @@
+package com.valvolia.rt.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import com.valvolia.rt.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The sales reports the home tab opens (HomeFragmentViewModel's tiles), filled from the stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class SalesReportScreensTest extends HomeReportTestBase {
+
+    private static Bundle fromHome() {
+        Bundle bundle = new Bundle();
+        bundle.putString("date", "2026-12-16");
+        bundle.putStringArray("shop_code_list", new String[]{"S001", "S002"});
+        bundle.putBoolean("singleStoreInCome", false);
+        return bundle;
+    }
+
+    @Test
+    public void salesTrackingShowsTheDaysSalesAndStoreCounts() throws Exception {
+        SalesTrackingActivity activity = open(SalesTrackingActivity.class, fromHome());
+        waitFor(() -> "216,250".equals(text(activity, R.id.mSalesMoneyText)));
+        assertEquals("3", text(activity, R.id.mNotOpenOrderText));
+        assertEquals("12", text(activity, R.id.mNotUpToStandardText));
+        assertEquals("20", text(activity, R.id.mNormalStoreText));
+        assertEquals("8", text(activity, R.id.mPaintShopText));
+    }
+
+    @Test
+    public void monitoringCentreShowsTheHeadAndOneRowPerRegion() throws Exception {
+        TheMonitoringCenterActivity activity = open(TheMonitoringCenterActivity.class, fromHome());
+        waitFor(() -> rows(activity, "adapter") == 3);
+        assertEquals("43", text(activity, R.id.mAllStoreNumText));
+        assertEquals("216,250", text(activity, R.id.mDayFinishNumText));
+        assertEquals("3,862,400", text(activity, R.id.mMonthFinishNumText));
+    }
+
+    @Test
+    public void diagnosisListsEachKpiUnderTheServersTitle() throws Exception {
+        SalesInTheDiagnosisActivity activity = open(SalesInTheDiagnosisActivity.class, fromHome());
+        waitFor(() -> rows(activity, "adapter") == 6);
+    }
+
+    @Test
+    public void salesCalendarFillsTheMonthGridAndOffersTheMonthlyOverview() throws Exception {
+        SalesCalendarActivity activity = open(SalesCalendarActivity.class, fromHome());
+        waitFor(() -> rows(activity, "adapter") == 35);
+        assertEquals(activity.getString(R.string.monthly_sales),
+                ((com.valvolia.rt.mineview.MineTitleRightHaveImgView) activity.findViewById(R.id.mTitleView)).getRightString());
+    }
+}

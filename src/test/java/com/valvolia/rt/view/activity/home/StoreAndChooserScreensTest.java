@@ -1,0 +1,135 @@
+package com.valvolia.rt.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.viewmodel.StoreSearchViewModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Store pages, store searches and the pickers the reports open, filled from the stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+public class StoreAndChooserScreensTest extends HomeReportTestBase {
+
+    private static Bundle shop() {
+        Bundle bundle = new Bundle();
+        bundle.putString("shop_code", "S001");
+        bundle.putString("shop_name", "人民路旗舰店");
+        bundle.putString("query_date", "2026-12-16");
+        return bundle;
+    }
+
+    @Test
+    public void storeSearchMarksTheFavouriteStoresAmongTheFound() throws Exception {
+        StoreSearchLoveActivity activity = open(StoreSearchLoveActivity.class, new Bundle());
+        StoreSearchViewModel viewModel = (StoreSearchViewModel) field(activity, "viewModel");
+        waitFor(() -> viewModel.getLoveList() != null && viewModel.getLoveList().size() == 2);
+        EditText search = activity.findViewById(R.id.mSearchEdit);
+        search.setText("店");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> rows(activity, "adapter") == 4);
+    }
+
+    @Test
+    public void favouriteStoresListTheCollectedOnes() throws Exception {
+        StoreLoveListActivity activity = open(StoreLoveListActivity.class, new Bundle());
+        waitFor(() -> rows(activity, "adapter") == 2);
+    }
+
+    @Test
+    public void commodityDiagnosisShowsTheStoresBaseKpis() throws Exception {
+        ShopCommodityDiagnosisActivity activity = open(ShopCommodityDiagnosisActivity.class, shop());
+        activity.findViewById(R.id.mOpenText).performClick();
+        waitFor(() -> "1,086,400".equals(text(activity, R.id.mDiscountText)));
+    }
+
+    @Test
+    public void memberPerformanceShowsTheKeyMemberCounts() throws Exception {
+        StoreMemberPerformanceActivity activity = open(StoreMemberPerformanceActivity.class, shop());
+        waitFor(() -> "64.5%>".equals(text(activity, R.id.mFirstOneText)));
+    }
+
+    @Test
+    public void memberListShowsTheStoresMembers() throws Exception {
+        Bundle bundle = shop();
+        bundle.putInt("kpi_id", 1);
+        StoreMemberPerformanceNextActivity activity = open(StoreMemberPerformanceNextActivity.class, bundle);
+        waitFor(() -> rows(activity, "adapter") == 3);
+    }
+
+    @Test
+    public void statsChooserOffersEachStorePropertyType() throws Exception {
+        StatsChooseActivity activity = open(StatsChooseActivity.class, new Bundle());
+        waitFor(() -> rows(activity, "adapter") == 2);
+    }
+
+    @Test
+    public void storeClassChooserOffersEachStorePropertyType() throws Exception {
+        StoreClassActivity activity = open(StoreClassActivity.class, new Bundle());
+        waitFor(() -> rows(activity, "adapter") == 2);
+    }
+
+    @Test
+    public void storeTreeListsTheRegionsOfTheCountry() throws Exception {
+        StoreMultiSelectNewActivity activity = open(StoreMultiSelectNewActivity.class, new Bundle());
+        waitFor(() -> rows(activity, "adapter") > 0);
+    }
+
+    @Test
+    public void singleStoreTreeListsTheRegions() throws Exception {
+        StoreSingleSelectActivity activity = open(StoreSingleSelectActivity.class, shop());
+        waitFor(() -> rows(activity, "adapter") > 0);
+    }
+
+    @Test
+    public void multiStoreTreeListsTheRegions() throws Exception {
+        StoreMultiSelectActivity activity = open(StoreMultiSelectActivity.class, new Bundle());
+        waitFor(() -> rows(activity, "adapter") > 0);
+    }
+
+    @Test
+    public void visitNodePickerListsTheNodes() throws Exception {
+        SelectTheNodeActivity activity = open(SelectTheNodeActivity.class, new Bundle());
+        waitFor(() -> rows(activity, "adapter") == 3);
+    }
+
+    @Test
+    public void visitRecordPickerListsTheRecords() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putInt("node_id", 1);
+        SelectRecordActivity activity = open(SelectRecordActivity.class, bundle);
+        waitFor(() -> rows(activity, "adapter") == 3);
+    }
+
+    @Test
+    public void sizePickerListsTheItemsSizes() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("item_code", "A2601");
+        SizeChooseActivity activity = open(SizeChooseActivity.class, bundle);
+        waitFor(() -> rows(activity, "adapter") == 5);
+    }
+
+    @Test
+    public void scanningTableListsTheScannedSkus() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putInt("sr_id", 30);
+        bundle.putBoolean("can_edit", true);
+        ScanningTableActivity activity = open(ScanningTableActivity.class, bundle);
+        waitFor(() -> rows(activity, "adapter") == 3);
+    }
+
+    @Test
+    public void tipTextShowsTheTextItIsGiven() throws Exception {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", "说明");
+        bundle.putString("content", "目标按日分解");
+        TipTextActivity activity = open(TipTextActivity.class, bundle);
+        assertEquals("目标按日分解", text(activity, R.id.mContextText));
+    }
+}

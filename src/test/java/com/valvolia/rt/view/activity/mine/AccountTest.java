@@ -1,0 +1,106 @@
+package com.valvolia.rt.view.activity.mine;
+
+import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.TabHost;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
+import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.view.activity.LoginActivity;
+import com.valvolia.rt.view.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The Mine tab's own account rows: change password, saved accounts to switch to, user agreement.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class AccountTest {
+    private CompanyServerStub server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MineTestSession.start();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private void row(int id) {
+        MineTitleRightHaveImgView row = main.findViewById(id);
+        tap(row, row.getWidth() / 2f);
+    }
+
+    @Test
+    public void aChangedPasswordSendsTheUserBackToLogin() {
+        row(R.id.mModifyPasswordText);
+        ModifyPasswordActivity screen = next(main, ModifyPasswordActivity.class).get();
+        ((EditText) screen.findViewById(R.id.mNowPasswordEdit)).setText("old123");
+        ((EditText) screen.findViewById(R.id.mNumberEdit)).setText("new123");
+        ((EditText) screen.findViewById(R.id.mPassWordEdit)).setText("new124");
+        screen.findViewById(R.id.mSubmitBtn).performClick();
+        assertEquals("新密码和确认密码不一致", ShadowToast.getTextOfLatestToast());
+
+        ((EditText) screen.findViewById(R.id.mPassWordEdit)).setText("new123");
+        screen.findViewById(R.id.mSubmitBtn).performClick();
+        waitFor("the login screen", () -> shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(LoginActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("密码修改成功，请重新登录", ShadowToast.getTextOfLatestToast());
+        assertEquals("", RTApplication.getUserData("token"));
+    }
+
+    @Test
+    public void aSavedAccountNeedsEveryField() {
+        row(R.id.mExchangeNumberText);
+        ActivityController<SwitchUserActivity> shown = next(main, SwitchUserActivity.class);
+        SwitchUserActivity accounts = shown.get();
+        RecyclerView list = accounts.findViewById(R.id.mRecyclerView);
+        list.getChildAt(0).findViewById(R.id.mRootLL).performClick();
+
+        NewSwitchUserActivity entry = next(accounts, NewSwitchUserActivity.class).get();
+        entry.findViewById(R.id.mSaveBtn).performClick();
+        assertEquals(entry.getString(R.string.not_logo_tip), ShadowToast.getTextOfLatestToast());
+
+        ((EditText) entry.findViewById(R.id.mLogoEdit)).setText("旗舰店账号");
+        ((EditText) entry.findViewById(R.id.mCorporateAccountEdit)).setText("RT001");
+        ((EditText) entry.findViewById(R.id.mNumberEdit)).setText("0101");
+        ((EditText) entry.findViewById(R.id.mPassWordEdit)).setText("pw0101");
+        entry.findViewById(R.id.mSaveBtn).performClick();
+        assertTrue(entry.isFinishing());
+
+        shown.pause().resume();
+        waitForText(accounts, "旗舰店账号");
+    }
+
+    @Test
+    public void theUserAgreementOpensUnderItsTitle() {
+        row(R.id.mUserAgreementText);
+        UserAgreementActivity page = next(main, UserAgreementActivity.class).get();
+        assertEquals("用户协议", ((MineTitleRightHaveImgView) page.findViewById(R.id.mTitleView)).getTitleString());
+    }
+}

@@ -1,0 +1,66 @@
+package com.valvolia.rt.view.activity.mine;
+
+import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TabHost;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
+import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.view.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Mine tab of the main screen: who is logged in, from user/userInfo, and its rows opening the
+ * screens of this part.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class MineFragmentActivityTest {
+    private CompanyServerStub server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MineTestSession.start();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void showsTheUserAndHisRanks() {
+        waitForText(main, "李娜");
+        waitForText(main, "人民路旗舰店");
+        MineTitleRightHaveImgView day = main.findViewById(R.id.mThisDayUseRankingsText);
+        MineTitleRightHaveImgView month = main.findViewById(R.id.mThisMonthUseRankingsText);
+        assertEquals("3", day.getRightString());
+        assertEquals("5", month.getRightString());
+        assertEquals("RT001", ((MineTitleRightHaveImgView) main.findViewById(R.id.mEnterpriseText)).getRightString());
+    }
+
+    @Test
+    public void theBarcodeRowSetsTheFormatTheScannerReads() {
+        MineTitleRightHaveImgView row = main.findViewById(R.id.mSetCodeText);
+        tap(row, row.getWidth() / 2f);
+        ScanConfigurationNextActivity screen = next(main, ScanConfigurationNextActivity.class).get();
+        waitForText(screen, "CODE_39");
+        MineTestSession.clickText(screen, "EAN_13");
+        assertEquals("EAN_13", RTApplication.getUserData("code"));
+    }
+}

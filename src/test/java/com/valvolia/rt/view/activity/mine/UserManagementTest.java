@@ -1,0 +1,104 @@
+package com.valvolia.rt.view.activity.mine;
+
+import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TabHost;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
+import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.view.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Users, as the Mine tab's "use management" row reaches them: departments, a department's
+ * users, one user's settings and the pickers that change them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class UserManagementTest {
+    private CompanyServerStub server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MineTestSession.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void fromTheMineTabToOneUsersSettings() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+        MineTitleRightHaveImgView row = main.findViewById(R.id.mUseManagementText);
+        tap(row, row.getWidth() / 2f);
+
+        UserManagerActivity departments = next(main, UserManagerActivity.class).get();
+        waitForText(departments, "解放路店");
+        waitForText(departments, "14");
+        clickText(departments, "人民路旗舰店");
+
+        UserManagerNextActivity users = next(departments, UserManagerNextActivity.class).get();
+        waitForText(users, "陈静");
+        waitForText(users, "锁定");
+        clickText(users, "李娜");
+
+        ModifyUserActivity user = next(users, ModifyUserActivity.class).get();
+        waitForText(user, "E0102");
+        assertEquals("lina", ((MineTitleRightHaveImgView) user.findViewById(R.id.mUserNumberText)).getRightString());
+        assertEquals("导购", ((MineTitleRightHaveImgView) user.findViewById(R.id.mPostAndRankText)).getRightString());
+        assertEquals("激活", ((MineTitleRightHaveImgView) user.findViewById(R.id.mUserStateText)).getRightString());
+    }
+
+    @Test
+    public void aPickedTitleComesBackToTheUser() {
+        ModifyUserActivity user = openUser(false);
+        waitForText(user, "E0102");
+        MineTitleRightHaveImgView title = user.findViewById(R.id.mPostAndRankText);
+        tap(title, title.getWidth() / 2f);
+
+        TitleChooseActivity chooser = next(user, TitleChooseActivity.class).get();
+        waitForText(chooser, "副店长");
+        clickText(chooser, "副店长");
+        shadowOf(user).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(),
+                shadowOf(chooser).getResultIntent());
+        assertEquals("副店长", title.getRightString());
+    }
+
+    @Test
+    public void aNewUserWithoutANameIsRefused() {
+        ModifyUserActivity user = openUser(true);
+        MineTitleRightHaveImgView bar = user.findViewById(R.id.mTitleView);
+        tap(bar, bar.getWidth() - 1);
+        assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static ModifyUserActivity openUser(boolean isNew) {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("isNew", isNew);
+        bundle.putInt("user_id", 102);
+        bundle.putInt("dept_id", 13);
+        bundle.putString("dept_name", "人民路旗舰店");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyUserActivity.class).putExtra("bundle", bundle);
+        return Robolectric.buildActivity(ModifyUserActivity.class, intent).setup().get();
+    }
+}
