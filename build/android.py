@@ -1,9 +1,10 @@
 #!/usr/bin/env python3
 """Android step of the Maven build (exec-maven-plugin runs it in generate-sources).
 
-Maven puts no AAR on a class path, so for each AAR the pom copied to target/aar (and
-target/aar-test for the tests) this takes the classes (classes.jar, libs/*.jar) into
-target/classes (target/test-classes), as an APK holds them beside the app's own.
+Maven puts no AAR on a class path, so for each AAR the pom copied to target/aar (also
+target/aar-classes, whose res stays out; target/aar-test for the tests) this takes the
+classes (classes.jar, libs/*.jar) into target/classes (target/test-classes), as an APK
+holds them beside the app's own.
 Debian's aapt then compiles src/main/AndroidManifest.xml, src/main/res (with src/main/assets) and every AAR's res
 (a copy under target/, rewritten where this old aapt refuses the AAR's form) into the R
 classes of the app and of each AAR package, and a resource package that Robolectric loads
@@ -54,6 +55,8 @@ classes = os.path.join(target, 'classes')
 test_classes = os.path.join(target, 'test-classes')
 for aar in sorted(glob.glob(os.path.join(target, 'aar-test', '*.aar'))):
     unpack_classes(aar, test_classes)
+for aar in sorted(glob.glob(os.path.join(target, 'aar-classes', '*.aar'))):
+    unpack_classes(aar, classes)
 res_dirs, packages = [], []
 for aar in sorted(glob.glob(os.path.join(target, 'aar', '*.aar'))):
     folder = unpack_classes(aar, classes)

@@ -35,7 +35,7 @@ public class ShopApplicationMonitoringActivityBean extends BaseObservable {
     public String titleText;
 
     @Bindable
-    public Boolean userServerTitle;
+    public Boolean userServerTitle = true;
 
     public String getTitleText() {
         return titleText;
@@ -46,9 +46,6 @@ public class ShopApplicationMonitoringActivityBean extends BaseObservable {
         notifyPropertyChanged(598);
     }
 
-    /**
-     * May return null; unboxing it in a condition throws.
-     */
     public Boolean getUserServerTitle() {
         return userServerTitle;
     }

@@ -102,7 +102,7 @@ public class EvaluationViewModel extends ViewModel {
         Bundle bundle = activity.getIntent().getBundleExtra("bundle");
         // Without the bundle, nothing is sent and no message is shown.
         if (bundle != null) {
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             //分享主表id
             params.put("share_id", bundle.getInt("share_id"));
             if (activityBean.chooseOne)

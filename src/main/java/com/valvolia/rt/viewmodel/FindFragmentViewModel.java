@@ -61,7 +61,7 @@ public class FindFragmentViewModel extends ViewModel {
         if (isLoading) return;
         isLoading = true;
         try {
-            Map<String, Object> params = new HashMap<>();
+            HashMap<String, Object> params = new HashMap<>();
             //page_param	分页参数	object
             JSONObject object = new JSONObject();
             object.put("page_num", activityBean.getPageNum());
@@ -143,7 +143,7 @@ public class FindFragmentViewModel extends ViewModel {
         // Created on first use and reused afterwards.
         if (loveDataModel == null)
             loveDataModel = new LoveDataModel();
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("share_id", share_id);
         loveDataModel.getLoveData(activity, false, loveOrCancel, params, new IRequestCallback() {
             @Override
@@ -166,7 +166,7 @@ public class FindFragmentViewModel extends ViewModel {
         // Created on first use and reused afterwards.
         if (downloadShareDataModel == null)
             downloadShareDataModel = new DownloadShareDataModel();
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         //分享Id
         params.put("share_id", share_id);
         downloadShareDataModel.getDownloadShareData(activity, false, params, new IRequestCallback() {

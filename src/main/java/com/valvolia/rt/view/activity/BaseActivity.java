@@ -95,6 +95,13 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
+     * The title bar's back button; screens with unsaved changes override it.
+     */
+    public void onBack(View view) {
+        finish();
+    }
+
+    /**
      * Makes the page's AI button draggable inside its parent; a tap opens AiCustomTextActivity for
      * the parameters of setAiParamList. The button stays hidden until parameters arrive.
      */

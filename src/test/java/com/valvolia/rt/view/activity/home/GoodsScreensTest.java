@@ -6,7 +6,11 @@ import static com.valvolia.rt.view.activity.home.ReportSession.list;
 import static com.valvolia.rt.view.activity.home.ReportSession.waitForTexts;
 import static org.junit.Assert.assertEquals;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.view.adapter.ManyStoresSellTheTopNumberAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * Goods screens, filled from stubs/server-data (topgoods/*, sales/goodsMix, unsalable/*, staff/mixFreq,
@@ -35,14 +42,46 @@ public class GoodsScreensTest {
         session.stop();
     }
 
+    /**
+     * The ranking refuses to sort by sell-through before it has it; once sell-through is merged in by item code,
+     * sorting by it puts the highest first.
+     */
     @Test
-    public void manyStoresSellTheTopNumberRanksItemsAndWantsSellThroughBeforeSortingByIt() {
+    public void manyStoresSellTheTopNumberSortsByTheMergedSellThrough() {
         ManyStoresSellTheTopNumberActivity screen = launch(ManyStoresSellTheTopNumberActivity.class, bundle("from", "SalesBefore",
                 "start_date", "2026-12-01", "end_date", "2026-12-16", "shop_code_list", SHOPS, "top_num", 20));
         waitForTexts(screen, "A101/C01", "名称1/颜色1");
         screen.findViewById(R.id.mSortingFourText).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("请先查看售罄率，再排序", ShadowToast.getTextOfLatestToast());
+        RecyclerView list = screen.findViewById(R.id.mRecyclerView);
+        ManyStoresSellTheTopNumberAdapter adapter = (ManyStoresSellTheTopNumberAdapter) list.getAdapter();
+        list.getChildAt(0).findViewById(R.id.mSoldOutRateRL).performClick();
+        ReportSession.waitFor(() -> "30.0%".equals(adapter.getItem(0).getSellThrough()));
+        screen.findViewById(R.id.mSortingFourText).performClick();
+        ReportSession.waitFor(() -> "A105".equals(adapter.getItem(0).getItemCode()));
+        assertEquals("62.0%", adapter.getItem(0).getSellThrough());
+        assertEquals("A101", adapter.getItem(4).getItemCode());
+    }
+
+    /** An empty ranking clears the list and says there is no data. */
+    @Test
+    public void manyStoresSellTheTopNumberSaysSoWhenTheRankingIsEmpty() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":[]}"));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            ManyStoresSellTheTopNumberActivity screen = launch(ManyStoresSellTheTopNumberActivity.class, bundle("from", "Inventor",
+                    "start_date", "2026-12-01", "end_date", "2026-12-16", "shop_code_list", SHOPS, "top_num", 20));
+            String noData = screen.getString(R.string.no_data);
+            ReportSession.waitFor(() -> noData.equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("/app/v1/topgoods/topStock", server.takeRequest().getPath());
+            RecyclerView list = screen.findViewById(R.id.mRecyclerView);
+            assertEquals(0, list.getAdapter().getItemCount());
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test

@@ -28,15 +28,16 @@ import java.util.function.BooleanSupplier;
  * process on a free port and the session holds what login stores, with app_url pointing at it.
  */
 public abstract class HomeReportTestBase {
-    /** DataRequestModel refuses a path asked again within 1 s, so each test starts 1 s after the last. */
-    private static long lastStart;
     protected CompanyServerStub server;
     private final List<ActivityController<?>> controllers = new ArrayList<>();
 
     @Before
     public void storeSession() throws Exception {
-        Thread.sleep(Math.max(0, lastStart + 1100 - System.currentTimeMillis()));
-        lastStart = System.currentTimeMillis();
+        // DataRequestModel refuses a path asked again within 1 s (wall clock, kept across tests), so each
+        // test starts 1.1 s after the one before ended (the property MineTestSession keeps too).
+        long last = Long.getLong("rt.test.lastStart", 0L);
+        Thread.sleep(Math.max(0, last + 1100 - System.currentTimeMillis()));
+        System.setProperty("rt.test.lastStart", "" + System.currentTimeMillis());
         server = new CompanyServerStub(CompanyServerStub.defaultDataDir());
         server.start(0);
         RTApplication.setUserData("app_url", server.getUrl());
@@ -55,6 +56,7 @@ public abstract class HomeReportTestBase {
             controller.pause().stop().destroy();
         }
         server.stop();
+        System.setProperty("rt.test.lastStart", "" + System.currentTimeMillis());
     }
 
     /** Starts the screen as Utils.toNextActivity does: the arguments under the extra "bundle". */
@@ -64,6 +66,16 @@ public abstract class HomeReportTestBase {
             intent.putExtra("bundle", bundle);
         }
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        controllers.add(controller);
+        return controller.setup().get();
+    }
+
+    /** The screen the activity started last, which must be of the type; started in turn. */
+    protected <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = org.robolectric.Shadows.shadowOf(from).getNextStartedActivity();
+        assertTrue(from.getClass().getSimpleName() + " started no " + type.getSimpleName(),
+                intent != null && type.getName().equals(intent.getComponent().getClassName()));
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent);
         controllers.add(controller);
         return controller.setup().get();
     }

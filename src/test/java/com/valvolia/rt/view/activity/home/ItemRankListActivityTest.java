@@ -7,12 +7,19 @@ import android.os.Bundle;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemRankListActivityTest {
@@ -28,15 +35,61 @@ public class ItemRankListActivityTest {
         session.stop();
     }
 
-    @Test
-    public void showsTheRankedItemsOfTheShop() {
+    private static Bundle shopQuery() {
         Bundle bundle = new Bundle();
         bundle.putStringArray("shop_code_list", new String[]{"S01"});
         bundle.putString("start_date", "2026-12-01");
         bundle.putString("end_date", "2026-12-16");
-        ItemRankListActivity activity = ReportSession.launch(ItemRankListActivity.class, bundle);
+        return bundle;
+    }
+
+    @Test
+    public void showsTheRankedItemsOfTheShop() {
+        ItemRankListActivity activity = ReportSession.launch(ItemRankListActivity.class, shopQuery());
         XRecyclerView list = activity.findViewById(R.id.mRecyclerView);
         ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 5);
         assertTrue(ReportSession.shows(list, "A101"));
+    }
+
+    /** Page 1 fills the list, loading more appends page 2, and after the last page nothing more loads. */
+    @Test
+    public void loadsTheNextPageOnlyWhileTheServerHasMore() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    int page = new JSONObject(request.getBody().readUtf8()).getJSONObject("page_param").getInt("page_num");
+                    StringBuilder list = new StringBuilder();
+                    for (int i = 1; i <= (page == 1 ? 20 : 3); i++) {
+                        list.append(i > 1 ? "," : "").append("{\"item_code\":\"P").append(page).append('-').append(i).append("\"}");
+                    }
+                    return new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":{\"page_num\":" + page
+                            + ",\"pages\":2,\"list\":[" + list + "]}}");
+                } catch (Exception e) {
+                    return new MockResponse().setResponseCode(500);
+                }
+            }
+        });
+        server.start();
+        // DataRequestModel refuses the same path twice within a second: the other test asks for it too.
+        Thread.sleep(1100);
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            ItemRankListActivity activity = ReportSession.launch(ItemRankListActivity.class, shopQuery());
+            XRecyclerView list = activity.findViewById(R.id.mRecyclerView);
+            ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 20);
+            // DataRequestModel refuses the same path twice within a second.
+            Thread.sleep(1100);
+            list.loadMore();
+            ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 23);
+            Thread.sleep(1100);
+            list.loadMore();
+            ReportSession.waitFor(() -> true);
+            assertEquals(2, server.getRequestCount());
+            assertEquals(23, list.getAdapter().getItemCount());
+        } finally {
+            server.shutdown();
+        }
     }
 }

@@ -36,6 +36,14 @@ public class KpiAndSalesScreensTest {
                 "500000", "386500.5", "77.30%", "10.39%");
     }
 
+    /** For one shop, the shops the answer names become the compared shops. */
+    @Test
+    public void independentIndexAnalysisOfOneShopTakesTheAnsweredShops() {
+        waitForTexts(launch(IndependentIndexAnalysisActivity.class, bundle("isSingleStore", true, "query_shop_code", "S09",
+                "start_date", "2026-12-01", "end_date", "2026-12-16", "shop_code_list", new String[]{"S09"})),
+                "S01,S02,", "386500.5");
+    }
+
     @Test
     public void independentIndexAnalysisNextListsTheFields() {
         waitForTexts(launch(IndependentIndexAnalysisNextActivity.class, bundle("shop_code_list", SHOPS)), "指标1", "指标6");

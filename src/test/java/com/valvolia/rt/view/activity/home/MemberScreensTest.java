@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -96,6 +97,7 @@ public class MemberScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h1200dp")
     public void recordsOfConsumptionListsTheMembersInvoices() {
         waitForTexts(launch(RecordsOfConsumptionActivity.class, bundle("showMoneySearch", "0", "vip_no", "V01",
                 "isRecordMembership", true)), "小票:C01", "消费店铺:门店1", "导购1");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.view.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,32 @@ public class SalesReportScreensTest extends HomeReportTestBase {
         bundle.putStringArray("shop_code_list", new String[]{"S001", "S002"});
         bundle.putBoolean("singleStoreInCome", false);
         return bundle;
+    }
+
+    @Test
+    public void theHomeTabsTilesOpenTheReportsForTheManagersStores() throws Exception {
+        MainActivity main = open(MainActivity.class, null);
+        // the home tab is the page the main screen's pager shows and loads (the tab host holds an idle copy)
+        waitFor(() -> homeTab(main) != null);
+        HomeFragmentActivity tab = homeTab(main);
+        tab.getView().findViewById(R.id.mNumberOfSalesRL).performClick();
+        SalesTrackingActivity tracking = next(main, SalesTrackingActivity.class);
+        waitFor(() -> "216,250".equals(text(tracking, R.id.mSalesMoneyText)));
+        tab.getView().findViewById(R.id.mThePerformanceComparisonRL).performClick();
+        next(main, SalesInTheDiagnosisActivity.class);
+        tab.getView().findViewById(R.id.mTheMonitoringCenterRL).performClick();
+        next(main, TheMonitoringCenterActivity.class);
+        tab.getView().findViewById(R.id.mEveryDaySaleText).performClick();
+        next(main, SalesCalendarActivity.class);
+    }
+
+    private static HomeFragmentActivity homeTab(MainActivity main) {
+        for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragmentActivity && field(field(fragment, "viewModel"), "bean") != null) {
+                return (HomeFragmentActivity) fragment;
+            }
+        }
+        return null;
     }
 
     @Test

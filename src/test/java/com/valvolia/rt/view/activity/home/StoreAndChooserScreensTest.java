@@ -64,6 +64,19 @@ public class StoreAndChooserScreensTest extends HomeReportTestBase {
     }
 
     @Test
+    public void storeDetailsShowTheStoresLevelAndMemberSales() throws Exception {
+        ShopDetailsActivity activity = open(ShopDetailsActivity.class, shop());
+        waitFor(() -> "114,100".equals(text(activity, R.id.mMemberPerformanceNumberText)));
+        assertEquals("A级", text(activity, R.id.mLevelText));
+    }
+
+    @Test
+    public void todayCombatShowsTheStoreItIsFor() throws Exception {
+        TodayCombatActivity activity = open(TodayCombatActivity.class, shop());
+        waitFor(() -> "S001 人民路旗舰店".equals(text(activity, R.id.mShopCodeText)));
+    }
+
+    @Test
     public void statsChooserOffersEachStorePropertyType() throws Exception {
         StatsChooseActivity activity = open(StatsChooseActivity.class, new Bundle());
         waitFor(() -> rows(activity, "adapter") == 2);
@@ -113,15 +126,6 @@ public class StoreAndChooserScreensTest extends HomeReportTestBase {
         bundle.putString("item_code", "A2601");
         SizeChooseActivity activity = open(SizeChooseActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") == 5);
-    }
-
-    @Test
-    public void scanningTableListsTheScannedSkus() throws Exception {
-        Bundle bundle = new Bundle();
-        bundle.putInt("sr_id", 30);
-        bundle.putBoolean("can_edit", true);
-        ScanningTableActivity activity = open(ScanningTableActivity.class, bundle);
-        waitFor(() -> rows(activity, "adapter") == 3);
     }
 
     @Test

@@ -48,7 +48,7 @@ public class AccountTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        MineTestSession.stop(server);
     }
 
     private void row(int id) {
@@ -80,6 +80,7 @@ public class AccountTest {
         ActivityController<SwitchUserActivity> shown = next(main, SwitchUserActivity.class);
         SwitchUserActivity accounts = shown.get();
         RecyclerView list = accounts.findViewById(R.id.mRecyclerView);
+        waitFor("the add row", () -> list.getChildCount() > 0);
         list.getChildAt(0).findViewById(R.id.mRootLL).performClick();
 
         NewSwitchUserActivity entry = next(accounts, NewSwitchUserActivity.class).get();

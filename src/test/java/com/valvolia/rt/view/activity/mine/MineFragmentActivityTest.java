@@ -40,7 +40,7 @@ public class MineFragmentActivityTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        MineTestSession.stop(server);
     }
 
     @Test

@@ -43,11 +43,9 @@ public final class MineTestSession {
 
     /** Starts the company-server stand-in and stores the session of a manager (role_attr 1). */
     public static CompanyServerStub start() throws IOException {
-        // DataRequestModel drops a request for a path asked for less than 1 s before (wall clock,
-        // kept across tests), so each test begins 1 s after the one before began.
-        long last = Long.getLong("rt.test.lastStart", 0L);
-        SystemClock.sleep(Math.max(0, last + 1100 - System.currentTimeMillis()));
-        System.setProperty("rt.test.lastStart", "" + System.currentTimeMillis());
+        // DataRequestModel drops a request for a path asked for less than 1 s (wall clock) before,
+        // and its record outlives a test: each test begins 1 s after the one before ended.
+        pause(Long.getLong("rt.test.lastTime", 0L) + 1100 - System.currentTimeMillis());
         CompanyServerStub server = new CompanyServerStub(CompanyServerStub.defaultDataDir());
         server.start(0);
         RTApplication.setUserData("app_url", server.getUrl());
@@ -57,6 +55,20 @@ public final class MineTestSession {
         RTApplication.setUserData("account", "RT001");
         RTApplication.setUserData("number", "0102");
         return server;
+    }
+
+    /** Real time passing (Robolectric's SystemClock.sleep only moves its own clock). */
+    public static void pause(long millis) {
+        try {
+            Thread.sleep(Math.max(0, millis));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    public static void stop(CompanyServerStub server) {
+        server.stop();
+        System.setProperty("rt.test.lastTime", "" + System.currentTimeMillis());
     }
 
     /** Runs the main looper until the condition holds (answers arrive from OkHttp's threads). */

@@ -45,7 +45,7 @@ public class UsageRankingTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        MineTestSession.stop(server);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.os.Bundle;
 import android.widget.TabHost;
 
@@ -42,7 +43,7 @@ public class UserManagementTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        MineTestSession.stop(server);
     }
 
     @Test
@@ -90,6 +91,61 @@ public class UserManagementTest {
         MineTitleRightHaveImgView bar = user.findViewById(R.id.mTitleView);
         tap(bar, bar.getWidth() - 1);
         assertEquals("请输入姓名", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theStaffOfTheUsersStore() {
+        ModifyUserActivity user = openUser(false);
+        waitForText(user, "E0102");
+        MineTitleRightHaveImgView number = user.findViewById(R.id.mJobNumberText);
+        tap(number, number.getWidth() / 2f);
+        StaffChooseActivity staff = next(user, StaffChooseActivity.class).get();
+        waitForText(staff, "张敏");
+    }
+
+    @Test
+    public void theGoodsGroupsOfAPermission() {
+        ModifyUserActivity user = openUser(false);
+        waitForText(user, "E0102");
+        user.findViewById(R.id.mOnePacketAuthorizationModifyText).performClick();
+        PowerGroupChooseActivity groups = next(user, PowerGroupChooseActivity.class).get();
+        waitForText(groups, "童装");
+    }
+
+    @Test
+    public void theUsersToCopyPermissionsTo() {
+        ModifyUserActivity user = openUser(false);
+        waitForText(user, "E0102");
+        user.findViewById(R.id.mPermissionReplicationLL).performClick();
+        PermissionReplicationUserSelectedActivity users = next(user, PermissionReplicationUserSelectedActivity.class).get();
+        waitForText(users, "赵磊");
+        assertEquals(102, users.getIntent().getBundleExtra("bundle").getInt("original_user_id"));
+    }
+
+    @Test
+    public void theStoresTheUserMayBelongTo() {
+        ModifyUserActivity user = openUser(false);
+        waitForText(user, "E0102");
+        MineTitleRightHaveImgView store = user.findViewById(R.id.mBelongStoreText);
+        tap(store, store.getWidth() / 2f);
+        UserManagerGroupPowerTreeSelectActivity tree = next(user, UserManagerGroupPowerTreeSelectActivity.class).get();
+        waitForText(tree, "华东区");
+    }
+
+    @Test
+    public void anEditedAccountComesBackToTheUser() {
+        ModifyUserActivity user = openUser(false);
+        waitForText(user, "E0102");
+        MineTitleRightHaveImgView account = user.findViewById(R.id.mUserNumberText);
+        tap(account, account.getWidth() / 2f);
+        EditCommonActivity edit = next(user, EditCommonActivity.class).get();
+        EditText content = edit.findViewById(R.id.mContentEdit);
+        assertEquals("lina", content.getText().toString());
+        content.setText("lina.li");
+        MineTitleRightHaveImgView bar = edit.findViewById(R.id.mTitleView);
+        tap(bar, bar.getWidth() - 1);
+        shadowOf(user).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+        assertEquals("lina.li", account.getRightString());
     }
 
     private static ModifyUserActivity openUser(boolean isNew) {

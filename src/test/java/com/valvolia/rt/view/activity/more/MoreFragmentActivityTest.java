@@ -2,20 +2,16 @@ package com.valvolia.rt.view.activity.more;
 
 import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
 
-import android.widget.TabHost;
-
 import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.view.activity.FindMoreSession;
 import com.valvolia.rt.view.activity.MainActivity;
-import com.valvolia.rt.view.activity.mine.MineTestSession;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -31,11 +27,8 @@ public class MoreFragmentActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = MineTestSession.start();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabHost tabs = main.findViewById(android.R.id.tabhost);
-        waitFor("the More tab", () -> tabs.getTabWidget().getTabCount() == 4);
-        tabs.setCurrentTab(3);
+        server = FindMoreSession.start();
+        main = FindMoreSession.mainOnTab(3);
         waitForText(main, "在线逛店");
     }
 
@@ -57,7 +50,7 @@ public class MoreFragmentActivityTest {
         clickText(main, "提成查询");
         ShopCommissionManagementActivity table = next(main, ShopCommissionManagementActivity.class).get();
         waitForText(table, "人民路旗舰店>");
-        waitForText(table, "2400");
+        waitForText(table, "120000");
     }
 
     @Test

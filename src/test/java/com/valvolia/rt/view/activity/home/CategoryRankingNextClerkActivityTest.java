@@ -1,0 +1,109 @@
+package com.valvolia.rt.view.activity.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.TestSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** Answers the stand-in's fixed files can't give: a second page, an empty list, the structure table form. */
+@RunWith(RobolectricTestRunner.class)
+public class CategoryRankingNextClerkActivityTest {
+    private MockWebServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        TestSession.start();
+        server = new MockWebServer();
+        server.start();
+        String url = server.url("/").toString();
+        RTApplication.setUserDataSync("app_url", url.substring(0, url.length() - 1));
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    private void answer(String data) {
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":" + data + "}"));
+    }
+
+    private static <T extends Activity> T open(Class<T> screen, Bundle bundle) {
+        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("bundle", bundle)).setup().get();
+    }
+
+    private static String clerkRow(String item) {
+        return "{\"item_code\":\"" + item + "\",\"sales_qty\":\"5\",\"sales_price\":\"399\"}";
+    }
+
+    @Test
+    public void loadMoreAsksForTheNextPageAndAppendsIt() throws Exception {
+        answer("{\"page_num\":1,\"pages\":2,\"list\":[" + clerkRow("A01") + "," + clerkRow("A02") + "]}");
+        answer("{\"page_num\":2,\"pages\":2,\"list\":[" + clerkRow("B01") + "]}");
+        Bundle bundle = new Bundle();
+        bundle.putString("shop_code", "S001");
+        bundle.putString("staff_code", "ST001");
+        bundle.putString("start_date", "2026-12-01");
+        bundle.putString("end_date", "2026-12-15");
+        CategoryRankingNextClerkActivity clerk = open(CategoryRankingNextClerkActivity.class, bundle);
+        TestSession.assertShown(clerk, "A01", "A02");
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"page_num\":1"));
+
+        // past the 1 s (wall clock) in which the same path is not asked again; then the user scrolls to the end
+        Thread.sleep(1100);
+        RecyclerView list = clerk.findViewById(R.id.mRecyclerView);
+        list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
+        TestSession.assertShown(clerk, "A01", "A02", "B01");
+        RecordedRequest second = server.takeRequest(5, TimeUnit.SECONDS);
+        assertTrue(second.getBody().readUtf8().contains("\"page_num\":2"));
+        assertEquals(3, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void emptyHotListShowsTheNoDataMessage() {
+        answer("[]");
+        Bundle bundle = new Bundle();
+        bundle.putString("shop_code", "S001");
+        bundle.putInt("top_num", 50);
+        HotStyleListActivity hot = open(HotStyleListActivity.class, bundle);
+        String noData = hot.getString(R.string.no_data);
+        TestSession.waitFor(() -> noData.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** DetailedListActivity reads the structure paths in their table form (kpi_field_list, kpi_det). */
+    @Test
+    public void detailedListShowsTheStructureTable() {
+        answer("{\"kpi_field_list\":[{\"kpi_field\":\"ic_name\",\"kpi_name\":\"品类\"},{\"kpi_field\":\"sales_qty\",\"kpi_name\":\"销量\"},"
+                + "{\"kpi_field\":\"stock_qty\",\"kpi_name\":\"库存\"}],"
+                + "\"kpi_det\":[{\"ic_name\":\"外套\",\"sales_qty\":\"360\",\"stock_qty\":\"790\"},{\"ic_name\":\"针织\",\"sales_qty\":\"240\",\"stock_qty\":\"610\"}]}");
+        Bundle bundle = new Bundle();
+        bundle.putString("type", "3");
+        bundle.putString("start_date", "2026-12-01");
+        bundle.putString("end_date", "2026-12-15");
+        bundle.putInt("is_list", 1);
+        TestSession.assertShown(open(DetailedListActivity.class, bundle), "外套", "790", "库存");
+    }
+}

@@ -1,0 +1,102 @@
+package com.valvolia.rt.view.activity.home;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.TestSession;
+import com.valvolia.rt.bean.StaffAndOrderPriceBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+/** The staff efficiency list of one shop and the category and clerk reports behind it. */
+@RunWith(RobolectricTestRunner.class)
+public class GuideChartListActivityTest {
+
+    /** What GuideChartActivity hands on for "this shop". */
+    private static Bundle ourShop() {
+        Bundle bundle = new Bundle();
+        bundle.putStringArray("shop_code_list", new String[]{"S001"});
+        bundle.putString("shop_code", "S001");
+        bundle.putInt("sort_id", 1);
+        bundle.putString("start_date", "2026-12-01");
+        bundle.putString("end_date", "2026-12-15");
+        bundle.putString("period_start_date", "2025-12-01");
+        bundle.putString("period_end_date", "2025-12-15");
+        bundle.putInt("query_type", 2);
+        bundle.putBoolean("isOurShop", true);
+        bundle.putBoolean("canClickHeardItem", true);
+        bundle.putString("title", "人效表现");
+        return bundle;
+    }
+
+    @Test
+    public void staffListOpensTheCategoryRanking() {
+        TestSession.start();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuideChartListActivity.class).putExtra("bundle", ourShop());
+        GuideChartListActivity list = Robolectric.buildActivity(GuideChartListActivity.class, intent).setup().get();
+        TestSession.assertShown(list, "李娜", "￥86000");
+
+        TestSession.tapTitleRight(list.findViewById(R.id.mTitleView));
+        CategoryRankingActivity ranking = TestSession.next(list, CategoryRankingActivity.class);
+        TestSession.assertShown(ranking, "连衣裙", "86000");
+    }
+
+    @Test
+    public void clerkItemsThenAverageTicketGuideThenCategoryComparison() {
+        TestSession.start();
+        Bundle bundle = ourShop();
+        bundle.putString("staff_code", "ST001");
+        bundle.putString("title", "王芳");
+        ArrayList<StaffAndOrderPriceBean> prices = new ArrayList<>();
+        prices.add(new StaffAndOrderPriceBean("ST001", "王芳", "1049"));
+        bundle.putSerializable("staff_price_list", prices);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CategoryRankingNextClerkActivity.class).putExtra("bundle", bundle);
+        CategoryRankingNextClerkActivity clerk = Robolectric.buildActivity(CategoryRankingNextClerkActivity.class, intent).setup().get();
+        TestSession.assertShown(clerk, "IT005", "14400");
+
+        Bundle guide = new Bundle();
+        guide.putString("order_price", "1049");
+        guide.putString("query_date", "2026-12-15");
+        guide.putString("shop_code", "S001");
+        CustomerUnitPriceGuideActivity atp = Robolectric.buildActivity(CustomerUnitPriceGuideActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CustomerUnitPriceGuideActivity.class).putExtra("bundle", guide)).setup().get();
+        TestSession.assertShown(atp, "陈静", "1280");
+
+        guide.putString("staff_code", "");
+        guide.putString("this_staff_code", "ST001");
+        guide.putString("this_staff_name", "王芳");
+        CategorySalesComparisonActivity comparison = Robolectric.buildActivity(CategorySalesComparisonActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CategorySalesComparisonActivity.class).putExtra("bundle", guide)).setup().get();
+        TestSession.assertShown(comparison, "连衣裙", "店铺平均");
+        RecyclerView categories = comparison.findViewById(R.id.mRecyclerView);
+        categories.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRootLL).performClick();
+        CommodityComparisonActivity items = TestSession.next(comparison, CommodityComparisonActivity.class);
+        TestSession.assertShown(items, "IT001/黑色", "吊牌价:399");
+    }
+
+    @Test
+    public void itemRankingAndCategoryCombinations() {
+        TestSession.start();
+        Bundle bundle = ourShop();
+        bundle.putInt("sales_qty", 2);
+        bundle.putString("showMoneySearch", "1");
+        AListOfItemsActivity items = Robolectric.buildActivity(AListOfItemsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), AListOfItemsActivity.class).putExtra("bundle", bundle)).setup().get();
+        TestSession.assertShown(items, "小票:C01", "门店1");
+
+        CategoryAssociationActivity combos = Robolectric.buildActivity(CategoryAssociationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), CategoryAssociationActivity.class).putExtra("bundle", bundle)).setup().get();
+        TestSession.assertShown(combos, "上装+下装", "60");
+    }
+}

@@ -1,0 +1,86 @@
+package com.valvolia.rt.view.activity.home;
+
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.journeyapps.barcodescanner.BarcodeCallback;
+import com.journeyapps.barcodescanner.BarcodeResult;
+import com.journeyapps.barcodescanner.BarcodeView;
+import com.journeyapps.barcodescanner.DecoratedBarcodeView;
+import com.valvolia.rt.R;
+import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.view.activity.mine.MineTestSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+
+/**
+ * One scan job: its scanned lines, a code handed back by the scanner (the camera is a device this
+ * build does not have, so the test hands the decoded code to the callback the screen registered),
+ * the running total, and saving.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class ScanningTableActivityTest {
+    private CompanyServerStub server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = MineTestSession.start();
+    }
+
+    @After
+    public void tearDown() {
+        MineTestSession.stop(server);
+    }
+
+    @Test
+    public void aScannedCodeAddsALineAndIsSaved() throws Exception {
+        // The bundle BatchScanningActivity hands over for its first job.
+        Bundle bundle = new Bundle();
+        bundle.putString("shop_text", "S001-人民路旗舰店");
+        bundle.putString("scanning_batch", "SC20261201");
+        bundle.putString("note", "秋冬外套盘点");
+        bundle.putInt("sr_id", 201);
+        bundle.putInt("total_qty", 10);
+        bundle.putString("user_name", "王芳");
+        bundle.putBoolean("can_edit", true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanningTableActivity.class).putExtra("bundle", bundle);
+        ScanningTableActivity job = Robolectric.buildActivity(ScanningTableActivity.class, intent).setup().get();
+        waitForText(job, "羽绒服");
+        waitForText(job, "10");
+
+        job.findViewById(R.id.mStartScanningLL).performClick();
+        DecoratedBarcodeView scanner = job.findViewById(R.id.mdbvCustom);
+        Field field = BarcodeView.class.getDeclaredField("callback");
+        field.setAccessible(true);
+        ((BarcodeCallback) field.get(scanner.getBarcodeView())).barcodeResult(
+                new BarcodeResult(new Result("6901234567204", null, null, BarcodeFormat.EAN_13), null));
+        waitForText(job, "针织衫");
+        waitForText(job, "11");
+        // The next line number follows the newest saved line (302).
+        assertTrue(MineTestSession.texts(job.getWindow().getDecorView()).contains("303"));
+
+        job.findViewById(R.id.mScreeningText).performClick();
+        waitFor("the save", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        job.onBack(null);
+        assertTrue(job.isFinishing());
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(job).getResultCode());
+    }
+}

@@ -1,0 +1,120 @@
+package com.valvolia.rt.view.activity.more;
+
+import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.event.TrendAnalysisCurveDisplayActivityEvent;
+import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.view.activity.FindMoreSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import de.greenrobot.event.EventBus;
+import de.greenrobot.event.Subscribe;
+
+/**
+ * The report screens of the More tab: passenger flow (M2), commissions (M3), goods by category
+ * (M5) and the store-application table of the Mine tab, each filled from its pax/, shopcmsn/,
+ * tth/ or shopOp/ answer and drilled into as the user taps.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class MoreReportScreensTest {
+    private CompanyServerStub server;
+    private TrendAnalysisCurveDisplayActivityEvent curve;
+
+    @Before
+    public void setUp() throws Exception {
+        server = FindMoreSession.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe
+    public void onCurve(TrendAnalysisCurveDisplayActivityEvent event) {
+        curve = event;
+    }
+
+    @Test
+    public void passengerFlowTablesAndTheTrendCurveScaledToItsHighestSeries() {
+        Bundle bundle = new Bundle();
+        bundle.putString("vaShopParam", "1,0,0");
+        PassengerFlowAnalysisActivity menu = FindMoreSession.launch(PassengerFlowAnalysisActivity.class, bundle);
+        menu.findViewById(R.id.mPassengerFlowAnalysisRL).performClick();
+        waitForText(next(menu, PassengerFlowAnalysisNextActivity.class).get(), "人民路旗舰店>");
+        menu.findViewById(R.id.mTimePeriodAnalysisRL).performClick();
+        waitForText(next(menu, TimePeriodAnalysisActivity.class).get(), "18:00-20:00");
+        menu.findViewById(R.id.mTrendAnalysisRL).performClick();
+        TrendAnalysisActivity trend = next(menu, TrendAnalysisActivity.class).get();
+        waitForText(trend, "人流趋势分析");
+        waitForText(trend, "2026-12-13");
+
+        EventBus.getDefault().register(this);
+        trend.findViewById(R.id.mCurveDisplayText).performClick();
+        next(trend, TrendAnalysisCurveDisplayActivity.class);
+        waitFor("the curve", () -> curve != null);
+        // max_y of the three series: 492 (passengers), 79.2 (visits), 72 (sales sheets)
+        assertEquals(492.0, curve.getMaxY(), 0.001);
+        assertEquals(Arrays.asList("12-10", "12-11", "12-12", "12-13"), new ArrayList<>(curve.getLabels()));
+    }
+
+    @Test
+    public void commissionsByStoreThenOneStoreThenTheStaffRanking() {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList("shopCodeList", new ArrayList<>(Arrays.asList("S001", "S002", "S003", "S004")));
+        ShopCommissionManagementActivity stores = FindMoreSession.launch(ShopCommissionManagementActivity.class, bundle);
+        waitForText(stores, "合计");
+        clickText(stores, "人民路旗舰店>");
+        ShopCommissionActivity store = next(stores, ShopCommissionActivity.class).get();
+        waitForText(store, "再完成30000元可享3%提成");
+        waitForText(store, "李娜");
+        stores.findViewById(R.id.mEmployeeCommissionRankingText).performClick();
+        waitForText(next(stores, EmployeeCommissionRankingActivity.class).get(), "王强");
+    }
+
+    @Test
+    public void goodsByCategoryDrillsIntoTheCategory() {
+        Bundle bundle = new Bundle();
+        bundle.putStringArrayList("shop_code_list", new ArrayList<>(Arrays.asList("S001", "S002")));
+        bundle.putString("power_type", "2");
+        bundle.putString("parent_code", "");
+        bundle.putInt("query_level", 1);
+        bundle.putString("query_date", "2026-12-16");
+        bundle.putString("title", "多级商品分析");
+        bundle.putBoolean("isMultipleShop", false);
+        CommodityClassificationReportActivity report = FindMoreSession.launch(CommodityClassificationReportActivity.class, bundle);
+        waitForText(report, "外套>");
+        clickText(report, "外套>");
+        CommodityClassificationReportActivity category = next(report, CommodityClassificationReportActivity.class).get();
+        assertEquals("P03", category.getIntent().getBundleExtra("bundle").getString("parent_code"));
+        assertEquals(2, category.getIntent().getBundleExtra("bundle").getInt("query_level"));
+    }
+
+    @Test
+    public void storeApplicationTableDrillsIntoARegion() {
+        ShopApplicationMonitoringActivity table = FindMoreSession.launch(ShopApplicationMonitoringActivity.class, null);
+        waitForText(table, "华东一区>");
+        clickText(table, "华东一区>");
+        ShopApplicationMonitoringActivity region = next(table, ShopApplicationMonitoringActivity.class).get();
+        assertEquals(Arrays.asList("S001", "S002"), region.getIntent().getBundleExtra("bundle").getStringArrayList("region_shop_list"));
+        waitForText(region, "滨江店");
+    }
+}

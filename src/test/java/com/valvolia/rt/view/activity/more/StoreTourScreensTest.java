@@ -1,0 +1,103 @@
+package com.valvolia.rt.view.activity.more;
+
+import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
+import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.view.activity.FindMoreSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Store tours (More tile M1): the tour list, a tour's details and checklist, a new tour, and the
+ * tour statistics with their problem drill-down (exam/*, options/queryShopStaff).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class StoreTourScreensTest {
+    private CompanyServerStub server;
+    private OnlineTourShopActivity tours;
+
+    @Before
+    public void setUp() throws Exception {
+        server = FindMoreSession.start();
+        tours = FindMoreSession.launch(OnlineTourShopActivity.class, null);
+        waitForText(tours, "人民路旗舰店");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** A row's own part (its slid-in menu is the delete button). */
+    private void clickRow(int position) {
+        RecyclerView list = tours.findViewById(R.id.mRecyclerView);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.mRootLL).performClick();
+    }
+
+    @Test
+    public void aTourInProgressCannotBeOpenedAFinishedOneShowsItsDetailsAndChecklist() {
+        clickRow(0);
+        assertEquals("考核中，不能查看", ShadowToast.getTextOfLatestToast());
+        clickRow(1);
+        TourShopDetailsActivity details = next(tours, TourShopDetailsActivity.class).get();
+        waitForText(details, "整体陈列良好，收银台需整理。");
+        details.findViewById(R.id.mTourShopLL).performClick();
+        TourStoreContentActivity checklist = next(details, TourStoreContentActivity.class).get();
+        waitForText(checklist, "主推款陈列在入口");
+        waitForText(checklist, "服务");
+    }
+
+    @Test
+    public void aNewTourNeedsAStoreAndTakesATemplate() {
+        MineTitleRightHaveImgView title = tours.findViewById(R.id.mTitleView);
+        tap(title, title.getWidth() - 5);
+        NewTourShopActivity tour = next(tours, NewTourShopActivity.class).get();
+        tour.findViewById(R.id.mStartBtn).performClick();
+        assertEquals("请选择所巡店铺", ShadowToast.getTextOfLatestToast());
+        tour.findViewById(R.id.mCruiseShopTemplateRL).performClick();
+        CruiseShopTemplateActivity templates = next(tour, CruiseShopTemplateActivity.class).get();
+        waitForText(templates, "服务标准模板");
+    }
+
+    @Test
+    public void statisticsNeedATemplateThenListTheProblemsAndTheStoresThatLostPoints() {
+        tours.findViewById(R.id.mPerformanceAnalysisRL).performClick();
+        CruiseShopStatisticsActivity statistics = next(tours, CruiseShopStatisticsActivity.class).get();
+        statistics.findViewById(R.id.mProblemsOfStatisticalBtn).performClick();
+        assertEquals("请选择巡店模板", ShadowToast.getTextOfLatestToast());
+
+        statistics.findViewById(R.id.mCruiseShopTemplateRL).performClick();
+        Intent asked = shadowOf(statistics).peekNextStartedActivityForResult().intent;
+        CruiseShopTemplateActivity templates = next(statistics, CruiseShopTemplateActivity.class).get();
+        waitForText(templates, "陈列标准模板");
+        clickText(templates, "陈列标准模板");
+        shadowOf(statistics).receiveResult(asked, Activity.RESULT_OK, shadowOf(templates).getResultIntent());
+
+        statistics.findViewById(R.id.mProblemsOfStatisticalBtn).performClick();
+        ProblemsOfStatisticalActivity problems = next(statistics, ProblemsOfStatisticalActivity.class).get();
+        waitForText(problems, "陈列标准模板");
+        waitForText(problems, "收银台整理");
+        clickText(problems, "收银台整理");
+        ProblemsOfStatisticalNextActivity stores = next(problems, ProblemsOfStatisticalNextActivity.class).get();
+        waitForText(stores, "西湖店");
+    }
+}
