@@ -108,6 +108,11 @@ public class RTApplication extends Application {
             } catch (Exception e) {
                 strategy.setDeviceID("2020");
             }
+            // The system property rt.crash.url, when set (tests, the start example), points the
+            // crash reports at this machine.
+            if (System.getProperty("rt.crash.url") != null) {
+                CrashReport.setServerUrl(System.getProperty("rt.crash.url"));
+            }
             CrashReport.initCrashReport(getApplicationContext(), "YOUR_BUGLY_APP_ID", false, strategy);
         } catch (Exception e) {
 

@@ -118,7 +118,11 @@ public final class TestSession {
 
     /** Every TextView's text in the activity's window (laid out tall, so lists show all their rows), one per line. */
     public static String shownText(Activity activity) {
-        View root = activity.getWindow().getDecorView();
+        return shownText(activity.getWindow().getDecorView());
+    }
+
+    /** Every TextView's text under the view (a dialog's window, say), laid out tall. */
+    public static String shownText(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 8000);

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.home.InventoryQueryNextActivity;
 import com.valvolia.rt.view.activity.mine.MineTestSession;
@@ -47,6 +48,8 @@ public class CustomCaptureActivityTest {
 
     @Test
     public void aScannedCodeOpensTheStockOfItsGoods() {
+        // The barcode format chosen under Mine (ScanConfigurationNextActivity) narrows the scan.
+        RTApplication.setUserData("code", "EAN_13");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.mScanningRL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -54,6 +57,7 @@ public class CustomCaptureActivityTest {
         ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
         assertNotNull("no scanner started", scan);
         assertEquals(CustomCaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals("QR_CODE,EAN_13", scan.intent.getStringExtra("SCAN_FORMATS"));
         // The scanner screen itself opens (its camera stays closed here).
         Robolectric.buildActivity(CustomCaptureActivity.class, scan.intent).setup();
 

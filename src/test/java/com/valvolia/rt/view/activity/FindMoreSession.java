@@ -31,8 +31,11 @@ public final class FindMoreSession {
         return MineTestSession.start();
     }
 
-    /** DataRequestModel drops a repeat of a path within 1 s (of the fake clock or the real one). */
-    private static void pastRepeatLimit() throws InterruptedException {
+    /**
+     * DataRequestModel drops a repeat of a path within 1 s (of the fake clock or the real one): a
+     * screen opening itself a level down waits this long, as a user does.
+     */
+    public static void pastRepeatLimit() throws InterruptedException {
         SystemClock.sleep(1100);
         Thread.sleep(1100);
     }

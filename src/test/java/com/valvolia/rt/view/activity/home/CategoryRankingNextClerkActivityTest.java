@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
+import com.valvolia.rt.utils.DateUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -91,6 +95,26 @@ public class CategoryRankingNextClerkActivityTest {
         HotStyleListActivity hot = open(HotStyleListActivity.class, bundle);
         String noData = hot.getString(R.string.no_data);
         TestSession.waitFor(() -> noData.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The month total is split by the days' shares; the rounding remainder goes to day 1. */
+    @Test
+    public void goalSplitsTheTotalByShareAndPutsTheRemainderOnDayOne() {
+        String month = DateUtils.getNextMonthYearAndMonthTwoDate();
+        StringBuilder days = new StringBuilder();
+        for (int day = 1; day <= 31; day++) {
+            days.append(day == 1 ? "" : ",").append(String.format("{\"plan_date\":\"%s-%02d\",\"plan_amt\":0,\"plan_share\":%d}", month, day, day <= 3 ? 1 : 0));
+        }
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"private_status\":{\"plan_amt_ctrl\":\"0\",\"save_btn\":1},"
+                + "\"data\":{\"plan_doc_id\":1,\"total_amt\":100,\"total_share\":3,\"ver_no\":\"2\",\"status_name\":\"草稿\",\"status\":0,\"plan_docdet\":[" + days + "]}}"));
+        Bundle bundle = new Bundle();
+        bundle.putString("shop_code", "S001");
+        bundle.putString("shop_name", "上海南京路店");
+        GoalDecompositionActivity goal = open(GoalDecompositionActivity.class, bundle);
+        TestSession.assertShown(goal, "v2 草稿");
+        List<String> cells = Arrays.asList(TestSession.shownText(goal).split("\n"));
+        assertEquals(1, Collections.frequency(cells, "34"));
+        assertEquals(2, Collections.frequency(cells, "33"));
     }
 
     /** DetailedListActivity reads the structure paths in their table form (kpi_field_list, kpi_det). */

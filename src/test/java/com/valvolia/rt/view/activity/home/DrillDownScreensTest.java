@@ -1,10 +1,16 @@
 package com.valvolia.rt.view.activity.home;
 
+import static org.junit.Assert.assertEquals;
+
 import android.os.Bundle;
+
+import com.valvolia.rt.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
 
 /** The report screens other reports open (drill-downs, trends, goods tables), filled from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -79,6 +85,21 @@ public class DrillDownScreensTest extends HomeReportTestBase {
     }
 
     @Test
+    public void itemTrendChartDrawsOnePointPerWeek() throws Exception {
+        SalesTrendsChartActivity activity = open(SalesTrendsChartActivity.class, args());
+        Object chart = activity.findViewById(R.id.mLineChartView);
+        waitFor(() -> ((List<?>) field(chart, "labels")).size() == 5);
+        assertEquals("11-18", ((List<?>) field(chart, "labels")).get(0));
+    }
+
+    @Test
+    public void monthlyTrendChartDrawsTheTwelveMonths() throws Exception {
+        SalesTrendsDoubleChartActivity activity = open(SalesTrendsDoubleChartActivity.class, args());
+        Object chart = activity.findViewById(R.id.mLineChartView);
+        waitFor(() -> ((List<?>) field(chart, "labels")).size() == 12);
+    }
+
+    @Test
     public void storeInventoryAnalysisTabulatesTheStores() throws Exception {
         StoreInventoryAnalysisActivity activity = open(StoreInventoryAnalysisActivity.class, args());
         waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
@@ -147,9 +168,12 @@ public class DrillDownScreensTest extends HomeReportTestBase {
     }
 
     @Test
-    public void unsalableGoodsTableListsTheStores() throws Exception {
-        UnsalableGoodsMonitoringTablePrintActivity activity = open(UnsalableGoodsMonitoringTablePrintActivity.class, args());
-        waitFor(() -> rows(activity, "adapter") == 4);
+    public void unsalableGoodsFilterOpensTheStoreTable() throws Exception {
+        UnsalableGoodsMonitoringTableActivity filter = open(UnsalableGoodsMonitoringTableActivity.class, args());
+        filter.findViewById(R.id.mUnsoldShopsText).performClick();
+        filter.findViewById(R.id.bottomLL).performClick();
+        UnsalableGoodsMonitoringTablePrintActivity table = next(filter, UnsalableGoodsMonitoringTablePrintActivity.class);
+        waitFor(() -> rows(table, "adapter") == 4);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
@@ -46,6 +47,11 @@ public class GuideChartListActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuideChartListActivity.class).putExtra("bundle", ourShop());
         GuideChartListActivity list = Robolectric.buildActivity(GuideChartListActivity.class, intent).setup().get();
         TestSession.assertShown(list, "李娜", "￥86000");
+        // the answer's private_status offers export; the file's address is shown to copy
+        list.findViewById(R.id.mExportRL).performClick();
+        TestSession.waitFor(() -> list.getSupportFragmentManager().findFragmentByTag("GuideChartListActivity") != null);
+        DialogFragment exported = (DialogFragment) list.getSupportFragmentManager().findFragmentByTag("GuideChartListActivity");
+        assertTrue(TestSession.shownText(exported.getDialog().getWindow().getDecorView()).contains("/exports/staff_rank.xlsx"));
 
         TestSession.tapTitleRight(list.findViewById(R.id.mTitleView));
         CategoryRankingActivity ranking = TestSession.next(list, CategoryRankingActivity.class);

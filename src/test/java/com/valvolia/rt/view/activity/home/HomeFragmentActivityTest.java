@@ -3,8 +3,11 @@ package com.valvolia.rt.view.activity.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
@@ -16,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 /** The management home tab, started from MainActivity behind the licence check, and the reports it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +36,14 @@ public class HomeFragmentActivityTest {
         TestSession.assertShown(staff, "王芳", "赵磊");
         // day and month rankings alternate; the shorter month list is padded with a blank row
         assertEquals(8, ((RecyclerView) staff.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
+        // the rank filter refuses an empty number with its own message
+        staff.findViewById(R.id.mScreeningText).performClick();
+        TestSession.waitFor(() -> staff.getSupportFragmentManager().findFragmentByTag("EmployeePerformanceActivity") != null);
+        Dialog filter = ((DialogFragment) staff.getSupportFragmentManager().findFragmentByTag("EmployeePerformanceActivity")).getDialog();
+        ((EditText) filter.findViewById(R.id.mContentText)).setText("");
+        filter.findViewById(R.id.mSureText).performClick();
+        assertEquals("筛选条件不能为空", ShadowToast.getTextOfLatestToast());
+
         staff.findViewById(R.id.mBottomLL).performClick();
         GuideChartActivity filters = TestSession.next(staff, GuideChartActivity.class);
         filters.findViewById(R.id.mPrintTableBtn).performClick();

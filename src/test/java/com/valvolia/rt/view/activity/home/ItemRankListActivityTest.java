@@ -72,8 +72,6 @@ public class ItemRankListActivityTest {
             }
         });
         server.start();
-        // DataRequestModel refuses the same path twice within a second: the other test asks for it too.
-        Thread.sleep(1100);
         try {
             RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             ItemRankListActivity activity = ReportSession.launch(ItemRankListActivity.class, shopQuery());

@@ -4,11 +4,16 @@ import static com.valvolia.rt.view.activity.home.ReportSession.bundle;
 import static com.valvolia.rt.view.activity.home.ReportSession.launch;
 import static com.valvolia.rt.view.activity.home.ReportSession.waitForTexts;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valvolia.rt.R;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * KPI, performance and sales-report screens, filled from stubs/server-data (kpi/*, diagnose/regionAnalyse,
@@ -29,11 +34,22 @@ public class KpiAndSalesScreensTest {
         session.stop();
     }
 
+    /**
+     * Key indicators show each class header with its important rows only (2 + 2 of 8 rows); all indicators show
+     * every row, and the choice goes back.
+     */
     @Test
-    public void independentIndexAnalysisShowsTheSummary() {
-        waitForTexts(launch(IndependentIndexAnalysisActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
-                "period_start_date", "2025-12-01", "period_end_date", "2025-12-16", "shop_code_list", SHOPS)),
-                "500000", "386500.5", "77.30%", "10.39%");
+    @Config(qualifiers = "h2000dp")
+    public void independentIndexAnalysisShowsTheSummaryAndSwitchesBetweenKeyAndAllIndicators() {
+        IndependentIndexAnalysisActivity screen = launch(IndependentIndexAnalysisActivity.class, bundle("start_date", "2026-12-01",
+                "end_date", "2026-12-16", "period_start_date", "2025-12-01", "period_end_date", "2025-12-16", "shop_code_list", SHOPS));
+        waitForTexts(screen, "500000", "386500.5", "77.30%", "10.39%");
+        RecyclerView list = screen.findViewById(R.id.mRecyclerView);
+        ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        list.getChildAt(0).findViewById(R.id.mAllIndicatorsText).performClick();
+        ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 8);
+        list.getChildAt(0).findViewById(R.id.mImportantIndicatorsText).performClick();
+        ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 4);
     }
 
     /** For one shop, the shops the answer names become the compared shops. */

@@ -62,12 +62,21 @@ public class MemberScreensTest {
                 "李女士 36", "衬衫M码，裤子30码", "生日:1990-05-12会龄:3年/金卡/积分:5680/充值:300.00");
     }
 
+    /** The member's page opens the coupon, memo, visit and purchase lists of the same member. */
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void memberDetailsOpensTheMembersLists() {
+        MemberDetailsActivity details = launch(MemberDetailsActivity.class, bundle("vip_no", "V01"));
+        waitForTexts(details, "李女士 36");
+        waitForTexts(ReportSession.open(details, R.id.mMemberECouponLL), "券1", "券3");
+        waitForTexts(ReportSession.open(details, R.id.mMemoToMembersLL), "内容1", "用户2");
+        waitForTexts(ReportSession.open(details, R.id.mRecordReturnVisitLL), "19 天未消费", "方式1");
+        waitForTexts(ReportSession.open(details, R.id.mCostRecordLL), "小票:C01", "消费店铺:门店1", "导购1");
+    }
+
     @Test
     public void memberListsShowTheirRows() {
-        waitForTexts(launch(MemberECouponActivity.class, bundle("vip_no", "V01")), "券1", "券3");
         waitForTexts(launch(MemberImplementationProgressActivity.class, bundle("shop_code", "S01")), "用户1", "E02");
-        waitForTexts(launch(MemoToMembersActivity.class, bundle("vip_no", "V01", "canModify", true)), "内容1", "用户2");
-        waitForTexts(launch(RecordReturnVisitActivity.class, bundle("vip_no", "V01")), "19 天未消费", "方式1");
         waitForTexts(launch(ReturnWayActivity.class, bundle()), "方式1", "方式4");
         waitForTexts(launch(ParameterSettingsActivity.class, bundle()), "32", "44");
     }
@@ -94,12 +103,5 @@ public class MemberScreensTest {
     public void quickReturnVisitRecordsShowsTheVisit() {
         waitForTexts(launch(QuickReturnVisitRecordsActivity.class, bundle("vip_no", "V01", "visit_id", 18)),
                 "导购1", "方式1", "13800000001");
-    }
-
-    @Test
-    @Config(qualifiers = "h1200dp")
-    public void recordsOfConsumptionListsTheMembersInvoices() {
-        waitForTexts(launch(RecordsOfConsumptionActivity.class, bundle("showMoneySearch", "0", "vip_no", "V01",
-                "isRecordMembership", true)), "小票:C01", "消费店铺:门店1", "导购1");
     }
 }

@@ -12,6 +12,7 @@ import com.valvolia.rt.stub.CompanyServerStub;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
@@ -28,7 +29,10 @@ final class ReportSession {
     private final CompanyServerStub server = new CompanyServerStub(CompanyServerStub.defaultDataDir());
 
     /** roleAttr "1": management, "2": shop. */
-    void start(String roleAttr) throws IOException {
+    void start(String roleAttr) throws IOException, InterruptedException {
+        // DataRequestModel refuses a path asked again within a second (a static clock that outlives a test),
+        // so a test never starts right after another asked for the same data.
+        Thread.sleep(1100);
         server.start(0);
         RTApplication.setUserDataSync("app_url", server.getUrl());
         RTApplication.setUserDataSync("token", "token-1");
@@ -66,6 +70,16 @@ final class ReportSession {
         }
         // A few frames more, so the views have laid out what the screen set.
         ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    /** The screen a tap on the view opened, started as Android would start it from that intent. */
+    static Activity open(Activity screen, int viewId) {
+        screen.findViewById(viewId).performClick();
+        Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
+        if (next == null) {
+            throw new AssertionError("the tap opened no screen");
+        }
+        return Robolectric.buildActivity(Shadows.shadowOf(next).getIntentClass().asSubclass(Activity.class), next).setup().get();
     }
 
     /** Waits until the screen shows each text (exactly, in some TextView). */

@@ -32,6 +32,10 @@ public class SalesReportScreensTest extends HomeReportTestBase {
         tab.getView().findViewById(R.id.mNumberOfSalesRL).performClick();
         SalesTrackingActivity tracking = next(main, SalesTrackingActivity.class);
         waitFor(() -> "216,250".equals(text(tracking, R.id.mSalesMoneyText)));
+        assertEquals("3", text(tracking, R.id.mNotOpenOrderText));
+        assertEquals("12", text(tracking, R.id.mNotUpToStandardText));
+        assertEquals("20", text(tracking, R.id.mNormalStoreText));
+        assertEquals("8", text(tracking, R.id.mPaintShopText));
         tab.getView().findViewById(R.id.mThePerformanceComparisonRL).performClick();
         next(main, SalesInTheDiagnosisActivity.class);
         tab.getView().findViewById(R.id.mTheMonitoringCenterRL).performClick();
@@ -47,16 +51,6 @@ public class SalesReportScreensTest extends HomeReportTestBase {
             }
         }
         return null;
-    }
-
-    @Test
-    public void salesTrackingShowsTheDaysSalesAndStoreCounts() throws Exception {
-        SalesTrackingActivity activity = open(SalesTrackingActivity.class, fromHome());
-        waitFor(() -> "216,250".equals(text(activity, R.id.mSalesMoneyText)));
-        assertEquals("3", text(activity, R.id.mNotOpenOrderText));
-        assertEquals("12", text(activity, R.id.mNotUpToStandardText));
-        assertEquals("20", text(activity, R.id.mNormalStoreText));
-        assertEquals("8", text(activity, R.id.mPaintShopText));
     }
 
     @Test

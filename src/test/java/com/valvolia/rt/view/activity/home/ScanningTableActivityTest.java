@@ -3,10 +3,15 @@ package com.valvolia.rt.view.activity.home;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
@@ -50,9 +55,8 @@ public class ScanningTableActivityTest {
         MineTestSession.stop(server);
     }
 
-    @Test
-    public void aScannedCodeAddsALineAndIsSaved() throws Exception {
-        // The bundle BatchScanningActivity hands over for its first job.
+    /** As BatchScanningActivity opens its first job, which this user may edit. */
+    private static ScanningTableActivity open() {
         Bundle bundle = new Bundle();
         bundle.putString("shop_text", "S001-人民路旗舰店");
         bundle.putString("scanning_batch", "SC20261201");
@@ -65,7 +69,29 @@ public class ScanningTableActivityTest {
         ScanningTableActivity job = Robolectric.buildActivity(ScanningTableActivity.class, intent).setup().get();
         waitForText(job, "羽绒服");
         waitForText(job, "10");
+        return job;
+    }
 
+    @Test
+    public void aChangedQuantityRebuildsTheTotalAndIsNotLeftUnsaved() {
+        ScanningTableActivity job = open();
+        RecyclerView lines = job.findViewById(R.id.mRecyclerView);
+        lines.getChildAt(0).findViewById(R.id.mThreeLL).performClick();
+        DialogFragment dialog = (DialogFragment) job.getSupportFragmentManager().findFragmentByTag("ScanningTableActivity");
+        ((EditText) dialog.getDialog().findViewById(R.id.mContentText)).setText("8");
+        dialog.getDialog().findViewById(R.id.mSureText).performClick();
+        // 8 + 2 + 3: the total is summed again from every line.
+        waitForText(job, "13");
+
+        job.onBack(null);
+        assertFalse(job.isFinishing());
+        DialogFragment warning = (DialogFragment) job.getSupportFragmentManager().findFragmentByTag("ScanningTableActivity");
+        assertTrue(MineTestSession.texts(warning.getDialog().getWindow().getDecorView()).contains("当前数据还未保存，是否放弃当前数据？"));
+    }
+
+    @Test
+    public void aScannedCodeAddsALineAndIsSaved() throws Exception {
+        ScanningTableActivity job = open();
         job.findViewById(R.id.mStartScanningLL).performClick();
         DecoratedBarcodeView scanner = job.findViewById(R.id.mdbvCustom);
         Field field = BarcodeView.class.getDeclaredField("callback");

@@ -3,8 +3,11 @@ package com.valvolia.rt.view.activity.home;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.View;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.view.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +23,60 @@ public class ShopReportScreensTest extends HomeReportTestBase {
         bundle.putString("shop_log_date", "2026-12-16");
         bundle.putString("shop_code_name", "S001 人民路旗舰店");
         return bundle;
+    }
+
+    @Test
+    public void theStoreTabsTilesOpenTheStoreReports() throws Exception {
+        RTApplication.setUserData("role_attr", "2");
+        MainActivity main = open(MainActivity.class, null);
+        // the store tab is the page the main screen's pager shows and loads (the tab host holds an idle copy)
+        waitFor(() -> storeTab(main) != null);
+        View tab = storeTab(main).getView();
+        tab.findViewById(R.id.mStoreLayoutRL).performClick();
+        ShopLogActivity log = next(main, ShopLogActivity.class);
+        waitFor(() -> rows(log, "sixAdapter") == 2);
+        tab.findViewById(R.id.mTodayPlanLL).performClick();
+        next(main, TodayPlanActivity.class);
+        tab.findViewById(R.id.mMemberPerformanceRL).performClick();
+        next(main, StoreMemberPerformanceActivity.class);
+        tab.findViewById(R.id.mProductPerformanceRL).performClick();
+        next(main, ShopCommodityDiagnosisActivity.class);
+        tab.findViewById(R.id.mSingleSalesInquiryRL).performClick();
+        next(main, SingleSalesShopActivity.class);
+    }
+
+    @Test
+    public void theCombatTabsHelpLinksLoadTheirTextAndTilesOpenTheStoreReports() throws Exception {
+        RTApplication.setUserData("role_attr", "2");
+        RTApplication.setUserData("shop_page", "3");
+        MainActivity main = open(MainActivity.class, null);
+        waitFor(() -> combatTab(main) != null);
+        View tab = combatTab(main).getView();
+        tab.findViewById(R.id.mTargetingText).performClick();
+        TipTextActivity tip = next(main, TipTextActivity.class);
+        waitFor(() -> text(tip, R.id.mContextText).startsWith("先对照同商圈的标杆门店"));
+        tab.findViewById(R.id.mMembershipMaintenanceText).performClick();
+        next(main, StoreMemberPerformanceActivity.class);
+        tab.findViewById(R.id.mSingleSalesInquiryRL).performClick();
+        next(main, SingleSalesShopActivity.class);
+    }
+
+    private static TodayCombatFragmentActivity combatTab(MainActivity main) {
+        for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof TodayCombatFragmentActivity && field(field(fragment, "viewModel"), "mineBean") != null) {
+                return (TodayCombatFragmentActivity) fragment;
+            }
+        }
+        return null;
+    }
+
+    private static ShopFragmentActivity storeTab(MainActivity main) {
+        for (androidx.fragment.app.Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ShopFragmentActivity && field(field(fragment, "viewModel"), "mineBean") != null) {
+                return (ShopFragmentActivity) fragment;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -79,7 +79,7 @@ public final class MineTestSession {
             if (condition.getAsBoolean()) {
                 return;
             }
-            SystemClock.sleep(20);
+            pause(20);
         }
         fail("timed out waiting for " + what);
     }

@@ -100,7 +100,7 @@ public class UserManagementTest {
         MineTitleRightHaveImgView number = user.findViewById(R.id.mJobNumberText);
         tap(number, number.getWidth() / 2f);
         StaffChooseActivity staff = next(user, StaffChooseActivity.class).get();
-        waitForText(staff, "张敏");
+        waitForText(staff, "张敏-E0105");
     }
 
     @Test

@@ -3,6 +3,10 @@ package com.valvolia.rt.view.activity.more;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
 
 import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.FindMoreSession;
@@ -14,6 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
 
 /**
  * The More tab: its grid comes from function/vaFunction, and each tile opens its screen, which
@@ -51,6 +57,17 @@ public class MoreFragmentActivityTest {
         ShopCommissionManagementActivity table = next(main, ShopCommissionManagementActivity.class).get();
         waitForText(table, "人民路旗舰店>");
         waitForText(table, "120000");
+    }
+
+    @Test
+    public void goodsTilesOpenTheCategoryReportAtTheFirstLevelOfTheirStores() {
+        clickText(main, "商品多店分析");
+        Bundle bundle = next(main, CommodityClassificationReportActivity.class).get().getIntent().getBundleExtra("bundle");
+        // va_shop_param "0,1,0": the first "1" is the second place
+        assertEquals("2", bundle.getString("power_type"));
+        assertEquals(1, bundle.getInt("query_level"));
+        assertTrue(bundle.getBoolean("isMultipleShop"));
+        assertEquals(Arrays.asList("S001", "S002", "S003", "S004"), bundle.getStringArrayList("shop_code_list"));
     }
 
     @Test

@@ -109,9 +109,10 @@ public class MoreReportScreensTest {
     }
 
     @Test
-    public void storeApplicationTableDrillsIntoARegion() {
+    public void storeApplicationTableDrillsIntoARegion() throws InterruptedException {
         ShopApplicationMonitoringActivity table = FindMoreSession.launch(ShopApplicationMonitoringActivity.class, null);
         waitForText(table, "华东一区>");
+        FindMoreSession.pastRepeatLimit();
         clickText(table, "华东一区>");
         ShopApplicationMonitoringActivity region = next(table, ShopApplicationMonitoringActivity.class).get();
         assertEquals(Arrays.asList("S001", "S002"), region.getIntent().getBundleExtra("bundle").getStringArrayList("region_shop_list"));

@@ -3,6 +3,7 @@ package com.valvolia.rt.view.activity.more;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.view.activity.find.NewOnlyImgActivity;
+import com.valvolia.rt.view.adapter.OnlineTourShopAdapter;
 import com.valvolia.rt.view.activity.FindMoreSession;
 
 import org.junit.After;
@@ -54,16 +57,45 @@ public class StoreTourScreensTest {
     }
 
     @Test
-    public void aTourInProgressCannotBeOpenedAFinishedOneShowsItsDetailsAndChecklist() {
+    public void aTourInProgressCannotBeOpenedAnotherShowsItsDetails() {
         clickRow(0);
         assertEquals("考核中，不能查看", ShadowToast.getTextOfLatestToast());
         clickRow(1);
         TourShopDetailsActivity details = next(tours, TourShopDetailsActivity.class).get();
         waitForText(details, "整体陈列良好，收银台需整理。");
+        details.findViewById(R.id.mFinishRL).performClick();
+        assertEquals("签名不能为空", ShadowToast.getTextOfLatestToast());
+        details.findViewById(R.id.mSignatureLL).performClick();
+        next(details, SignatureActivity.class);
+        details.findViewById(R.id.mTheInspectionSummaryLL).performClick();
+        waitForText(next(details, NewOnlyImgActivity.class).get(), "整体陈列良好，收银台需整理。");
+    }
+
+    @Test
+    public void theChecklistByCategoryAndAnItemsReason() {
+        clickRow(1);
+        TourShopDetailsActivity details = next(tours, TourShopDetailsActivity.class).get();
         details.findViewById(R.id.mTourShopLL).performClick();
         TourStoreContentActivity checklist = next(details, TourStoreContentActivity.class).get();
         waitForText(checklist, "主推款陈列在入口");
         waitForText(checklist, "服务");
+        RecyclerView rows = checklist.findViewById(R.id.mRecyclerView);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mCruiseShopCommentsText).performClick();
+        waitForText(next(checklist, ReasonsForGradingActivity.class).get(), "位置偏后");
+    }
+
+    @Test
+    public void theListPagesOnToTheLastPageAndATabStartsAgain() throws InterruptedException {
+        RecyclerView list = tours.findViewById(R.id.mRecyclerView);
+        OnlineTourShopAdapter adapter = (OnlineTourShopAdapter) list.getAdapter();
+        assertEquals(4, adapter.getDataListSize());
+        FindMoreSession.pastRepeatLimit();
+        clickText(tours, "点击加载更多");
+        waitForText(tours, "没有更多了");
+        assertEquals(8, adapter.getDataListSize());
+        FindMoreSession.pastRepeatLimit();
+        tours.findViewById(R.id.mTheEndLL).performClick();
+        waitFor("the first page of finished tours", () -> adapter.getDataListSize() == 4);
     }
 
     @Test

@@ -1,0 +1,73 @@
+package com.valvolia.rt.view.activity.find;
+
+import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.view.activity.FindMoreSession;
+import com.valvolia.rt.view.activity.MainActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The Find tab: the feed (share/queryFoundShare) and what its header and rows open: notices,
+ * this month's shares and all of them, the share query with its ranking, department and KPI
+ * choosers, and a share's comments.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class FindFragmentActivityTest {
+    private CompanyServerStub server;
+    private MainActivity main;
+
+    @Before
+    public void setUp() throws Exception {
+        server = FindMoreSession.start();
+        main = FindMoreSession.mainOnTab(1);
+        waitForText(main, "本周新品陈列已完成，主推冬季羽绒系列。");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void noticesAndThisMonthsShares() {
+        main.findViewById(R.id.mTheCompanyNoticeRL).performClick();
+        waitForText(next(main, CompanyNoticeActivity.class).get(), "冬季促销活动方案已下发，请各店执行。");
+        main.findViewById(R.id.mThisMonthHairBandsRL).performClick();
+        ThisMonthHairBandsActivity month = next(main, ThisMonthHairBandsActivity.class).get();
+        waitForText(month, "会员日复盘：连带率提升到1.8。");
+        month.findViewById(R.id.mLookAllText).performClick();
+        waitForText(next(month, ThisMonthHairBandsLookALLActivity.class).get(), "本月新品陈列完成，主推羽绒系列。");
+    }
+
+    @Test
+    public void queryOpensTheRankingAndTheChoosers() {
+        main.findViewById(R.id.mSubmitStateLL).performClick();
+        QueryActivity query = next(main, QueryActivity.class).get();
+        waitForText(query, "橱窗");
+        query.findViewById(R.id.mShareRankBtn).performClick();
+        waitForText(next(query, HitListActivity.class).get(), "滨江店");
+        query.findViewById(R.id.mChooseDepartmentRL).performClick();
+        waitForText(next(query, DepartmentChoiceActivity.class).get(), "运营部");
+        clickText(query, "陈列");
+        waitForText(next(query, KPIChooseActivity.class).get(), "连带率");
+    }
+
+    @Test
+    public void aSharesCommentsAndANewComment() {
+        main.findViewById(R.id.mLookAllLL).performClick();
+        waitForText(next(main, ReviewRecordsActivity.class).get(), "陈列很好");
+        main.findViewById(R.id.mCommentLL).performClick();
+        next(main, NewCommentsActivity.class);
+    }
+}

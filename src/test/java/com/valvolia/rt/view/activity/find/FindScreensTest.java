@@ -1,0 +1,80 @@
+package com.valvolia.rt.view.activity.find;
+
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.view.activity.FindMoreSession;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * The Find screens other parts open: store displays, KPI shares, reviewing a share, a new share
+ * with its guide, and the operation manual page, each with the bundle its opener gives.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1600dp")
+public class FindScreensTest {
+    private CompanyServerStub server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = FindMoreSession.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void storeDisplaysAndKpiShares() {
+        Bundle stores = new Bundle();
+        stores.putStringArrayList("shopCodeList", new ArrayList<>(Arrays.asList("S001", "S002")));
+        waitForText(FindMoreSession.launch(StoreLayoutActivity.class, stores), "本月新品陈列完成，主推羽绒系列。");
+        Bundle kpi = new Bundle();
+        kpi.putString("title", "客单价");
+        kpi.putString("share_type_prop", "K02");
+        waitForText(FindMoreSession.launch(KPIShapeListActivity.class, kpi), "本月新品陈列完成，主推羽绒系列。");
+    }
+
+    @Test
+    public void reviewingAShareNeedsAType() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("share_id", 201);
+        bundle.putInt("button_type", 1);
+        EvaluationActivity review = FindMoreSession.launch(EvaluationActivity.class, bundle);
+        review.findViewById(R.id.mSureText).performClick();
+        assertEquals("请选择审核类型", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewShareShowsTheGuide() {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", "新增陈列");
+        waitForText(FindMoreSession.launch(NewThisMonthHairBandsActivity.class, bundle), "请上传本月陈列照片（最多9张），并写明主推款。");
+    }
+
+    @Test
+    public void theOperationManualLoadsTheHelpPage() {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", "操作手册");
+        CompanyNoticeUrlDetailsActivity manual = FindMoreSession.launch(CompanyNoticeUrlDetailsActivity.class, bundle);
+        WebView page = manual.findViewById(R.id.mWebView);
+        com.valvolia.rt.view.activity.mine.MineTestSession.waitFor("the help page", () -> "about:blank".equals(shadowOf(page).getLastLoadedUrl()));
+    }
+}
