@@ -1,6 +1,7 @@
 package com.valvolia.rt.view.activity;
 
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.valvolia.rt.view.activity.mine.MineTestSession;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 /**
@@ -51,6 +53,12 @@ public final class FindMoreSession {
         pastRepeatLimit();
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(tab);
         return main;
+    }
+
+    /** The screen the activity starts once an answer has come (e.g. after function/vaScope). */
+    public static <T extends Activity> ActivityController<T> nextAfterAnswer(Activity from, Class<T> type) {
+        waitFor(type.getSimpleName(), () -> shadowOf(from).peekNextStartedActivity() != null);
+        return MineTestSession.next(from, type);
     }
 
     /** Starts a screen as Utils.toNextActivity does: the extras under "bundle". */

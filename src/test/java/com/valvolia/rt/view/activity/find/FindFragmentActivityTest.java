@@ -2,12 +2,20 @@ package com.valvolia.rt.view.activity.find;
 
 import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.bean.FindFragmentBean;
 import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.FindMoreSession;
 import com.valvolia.rt.view.activity.MainActivity;
+import com.valvolia.rt.view.adapter.FindFragmentAdapter;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The Find tab: the feed (share/queryFoundShare) and what its header and rows open: notices,
@@ -61,6 +70,22 @@ public class FindFragmentActivityTest {
         waitForText(next(query, DepartmentChoiceActivity.class).get(), "运营部");
         clickText(query, "陈列");
         waitForText(next(query, KPIChooseActivity.class).get(), "连带率");
+    }
+
+    @Test
+    public void likingAShareTurnsItsLikeOverAndSaysSo() {
+        View good = main.findViewById(R.id.mGoodLL);
+        View row = good;
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row.getParent();
+        FindFragmentAdapter adapter = (FindFragmentAdapter) list.getAdapter();
+        FindFragmentBean share = adapter.getItem(list.getChildAdapterPosition(row));
+        int before = share.getLikeStatus();
+        good.performClick();
+        waitFor("the like", () -> share.getLikeStatus() != before);
+        assertEquals(before == 1 ? "已取消点赞" : "点赞成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

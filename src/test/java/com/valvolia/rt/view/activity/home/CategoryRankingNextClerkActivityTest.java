@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -115,6 +117,33 @@ public class CategoryRankingNextClerkActivityTest {
         List<String> cells = Arrays.asList(TestSession.shownText(goal).split("\n"));
         assertEquals(1, Collections.frequency(cells, "34"));
         assertEquals(2, Collections.frequency(cells, "33"));
+    }
+
+    /** Submitting from the operation menu sends the plan's id, then the plan comes back with its new status. */
+    @Test
+    public void submittingThePlanReloadsItWithItsNewStatus() throws Exception {
+        String plan = "{\"code\":0,\"message\":\"\",\"private_status\":{\"plan_amt_ctrl\":\"0\",\"save_btn\":2,"
+                + "\"menu\":[{\"id\":\"3\",\"value\":\"提交\"}]},\"data\":{\"plan_doc_id\":77,\"total_amt\":100,\"ver_no\":\"1\","
+                + "\"status_name\":\"%s\",\"status\":0,\"plan_docdet\":[]}}";
+        server.enqueue(new MockResponse().setBody(String.format(plan, "草稿")));
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"提交成功\"}"));
+        server.enqueue(new MockResponse().setBody(String.format(plan, "已提交")));
+        Bundle bundle = new Bundle();
+        bundle.putString("shop_code", "S001");
+        bundle.putString("shop_name", "上海南京路店");
+        GoalDecompositionActivity goal = open(GoalDecompositionActivity.class, bundle);
+        TestSession.assertShown(goal, "v1 草稿");
+        Thread.sleep(1100);
+
+        goal.findViewById(R.id.mOperationText).performClick();
+        PopupWindow menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        RecyclerView items = menu.getContentView().findViewById(R.id.mRecyclerView);
+        items.measure(0, 0);
+        items.layout(0, 0, 600, 400);
+        items.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRootLL).performClick();
+        TestSession.assertShown(goal, "v1 已提交");
+        server.takeRequest(5, TimeUnit.SECONDS);
+        assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"plan_doc_id\":\"77\""));
     }
 
     /** DetailedListActivity reads the structure paths in their table form (kpi_field_list, kpi_det). */

@@ -1,7 +1,5 @@
 package com.valvolia.rt.view.activity.home;
 
-import static org.junit.Assert.assertTrue;
-
 import android.content.Intent;
 import android.os.Bundle;
 

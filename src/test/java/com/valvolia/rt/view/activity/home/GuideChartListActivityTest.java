@@ -1,5 +1,6 @@
 package com.valvolia.rt.view.activity.home;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -73,11 +74,18 @@ public class GuideChartListActivityTest {
 
         Bundle guide = new Bundle();
         guide.putString("order_price", "1049");
-        guide.putString("query_date", "2026-12-15");
+        guide.putString("query_date", "2026-12-03");
         guide.putString("shop_code", "S001");
         CustomerUnitPriceGuideActivity atp = Robolectric.buildActivity(CustomerUnitPriceGuideActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), CustomerUnitPriceGuideActivity.class).putExtra("bundle", guide)).setup().get();
         TestSession.assertShown(atp, "陈静", "1280");
+        // category combinations of the seven days before the query date, across the month's start
+        atp.findViewById(R.id.mBottomLL).performClick();
+        CategoryAssociationActivity combos = TestSession.next(atp, CategoryAssociationActivity.class);
+        Bundle range = combos.getIntent().getBundleExtra("bundle");
+        assertEquals("2026-11-26", range.getString("start_date"));
+        assertEquals("2026-12-02", range.getString("end_date"));
+        TestSession.assertShown(combos, "上装+下装", "60");
 
         guide.putString("staff_code", "");
         guide.putString("this_staff_code", "ST001");
@@ -92,7 +100,7 @@ public class GuideChartListActivityTest {
     }
 
     @Test
-    public void itemRankingAndCategoryCombinations() {
+    public void itemRanking() {
         TestSession.start();
         Bundle bundle = ourShop();
         bundle.putInt("sales_qty", 2);
@@ -100,9 +108,5 @@ public class GuideChartListActivityTest {
         AListOfItemsActivity items = Robolectric.buildActivity(AListOfItemsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AListOfItemsActivity.class).putExtra("bundle", bundle)).setup().get();
         TestSession.assertShown(items, "小票:C01", "门店1");
-
-        CategoryAssociationActivity combos = Robolectric.buildActivity(CategoryAssociationActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), CategoryAssociationActivity.class).putExtra("bundle", bundle)).setup().get();
-        TestSession.assertShown(combos, "上装+下装", "60");
     }
 }

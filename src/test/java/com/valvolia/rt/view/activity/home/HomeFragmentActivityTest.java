@@ -1,7 +1,6 @@
 package com.valvolia.rt.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.EditText;

@@ -39,7 +39,7 @@ public class HomeReportRulesTest extends HomeReportTestBase {
     }
 
     @Test
-    public void schedulingRefusesToSaveWithoutAStaffMember() throws Exception {
+    public void schedulingSavesOnlyOnceSomeoneIsChosen() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("shop_code", "S001");
         bundle.putString("start_date", "2026-12-01");
@@ -49,6 +49,24 @@ public class HomeReportRulesTest extends HomeReportTestBase {
         // the first shift comes chosen; nobody is
         activity.findViewById(R.id.mSchedulingSaveBtn).performClick();
         assertEquals("请先至少选择一个员工", ShadowToast.getTextOfLatestToast());
+        findText(activity.getWindow().getDecorView(), "张敏").performClick();
+        activity.findViewById(R.id.mSchedulingSaveBtn).performClick();
+        waitFor(() -> "排班已保存".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static android.view.View findText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test

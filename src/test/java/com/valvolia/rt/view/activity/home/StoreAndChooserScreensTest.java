@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.view.adapter.StoreSearchAdapter;
 import com.valvolia.rt.viewmodel.StoreSearchViewModel;
 
 import org.junit.Test;
@@ -34,6 +35,11 @@ public class StoreAndChooserScreensTest extends HomeReportTestBase {
         search.setText("店");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitFor(() -> rows(activity, "adapter") == 4);
+        StoreSearchAdapter found = (StoreSearchAdapter) field(activity, "adapter");
+        // S001 and S003 are among the favourites the screen loaded first
+        assertEquals(true, found.getItem(0).isLove());
+        assertEquals(false, found.getItem(1).isLove());
+        assertEquals(true, found.getItem(2).isLove());
     }
 
     @Test

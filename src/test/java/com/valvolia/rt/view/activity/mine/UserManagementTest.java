@@ -8,23 +8,30 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.EditText;
 import android.os.Bundle;
+import android.widget.EditText;
 import android.widget.TabHost;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.MainActivity;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -146,6 +153,28 @@ public class UserManagementTest {
         tap(bar, bar.getWidth() - 1);
         shadowOf(user).receiveResult(edit.getIntent(), shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
         assertEquals("lina.li", account.getRightString());
+    }
+
+    @Test
+    public void aDepartmentWithoutUsersSaysSo() throws Exception {
+        MockWebServer empty = new MockWebServer();
+        empty.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":[]}"));
+        empty.start();
+        RTApplication.setUserData("app_url", empty.url("").toString().replaceAll("/$", ""));
+        try {
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("isSearch", false);
+            bundle.putString("dept_name", "总部");
+            bundle.putInt("dept_id", 11);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserManagerNextActivity.class).putExtra("bundle", bundle);
+            UserManagerNextActivity users = Robolectric.buildActivity(UserManagerNextActivity.class, intent).setup().get();
+            MineTestSession.waitFor("the answer", () -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(users.getString(R.string.no_data), ShadowToast.getTextOfLatestToast());
+            assertEquals(0, ((RecyclerView) users.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
+            assertEquals(11, new JSONObject(empty.takeRequest().getBody().readUtf8()).getInt("dept_id"));
+        } finally {
+            empty.shutdown();
+        }
     }
 
     private static ModifyUserActivity openUser(boolean isNew) {

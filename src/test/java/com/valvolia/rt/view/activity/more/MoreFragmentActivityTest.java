@@ -54,7 +54,7 @@ public class MoreFragmentActivityTest {
     @Test
     public void commissionTileOpensTheManagersTable() {
         clickText(main, "提成查询");
-        ShopCommissionManagementActivity table = next(main, ShopCommissionManagementActivity.class).get();
+        ShopCommissionManagementActivity table = FindMoreSession.nextAfterAnswer(main, ShopCommissionManagementActivity.class).get();
         waitForText(table, "人民路旗舰店>");
         waitForText(table, "120000");
     }
@@ -62,7 +62,7 @@ public class MoreFragmentActivityTest {
     @Test
     public void goodsTilesOpenTheCategoryReportAtTheFirstLevelOfTheirStores() {
         clickText(main, "商品多店分析");
-        Bundle bundle = next(main, CommodityClassificationReportActivity.class).get().getIntent().getBundleExtra("bundle");
+        Bundle bundle = FindMoreSession.nextAfterAnswer(main, CommodityClassificationReportActivity.class).get().getIntent().getBundleExtra("bundle");
         // va_shop_param "0,1,0": the first "1" is the second place
         assertEquals("2", bundle.getString("power_type"));
         assertEquals(1, bundle.getInt("query_level"));

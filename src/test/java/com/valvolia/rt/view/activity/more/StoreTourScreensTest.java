@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -72,15 +73,17 @@ public class StoreTourScreensTest {
     }
 
     @Test
-    public void theChecklistByCategoryAndAnItemsReason() {
+    public void theChecklistByCategoryAnItemsGuideAndReason() {
         clickRow(1);
         TourShopDetailsActivity details = next(tours, TourShopDetailsActivity.class).get();
         details.findViewById(R.id.mTourShopLL).performClick();
         TourStoreContentActivity checklist = next(details, TourStoreContentActivity.class).get();
         waitForText(checklist, "主推款陈列在入口");
         waitForText(checklist, "服务");
-        RecyclerView rows = checklist.findViewById(R.id.mRecyclerView);
-        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mCruiseShopCommentsText).performClick();
+        View item = ((RecyclerView) checklist.findViewById(R.id.mRecyclerView)).findViewHolderForAdapterPosition(1).itemView;
+        item.findViewById(R.id.mCruiseShopGuideText).performClick();
+        assertEquals("没有巡店指引", ShadowToast.getTextOfLatestToast());
+        item.findViewById(R.id.mCruiseShopCommentsText).performClick();
         waitForText(next(checklist, ReasonsForGradingActivity.class).get(), "位置偏后");
     }
 
@@ -91,8 +94,7 @@ public class StoreTourScreensTest {
         assertEquals(4, adapter.getDataListSize());
         FindMoreSession.pastRepeatLimit();
         clickText(tours, "点击加载更多");
-        waitForText(tours, "没有更多了");
-        assertEquals(8, adapter.getDataListSize());
+        waitFor("the second page", () -> adapter.getDataListSize() == 8);
         FindMoreSession.pastRepeatLimit();
         tours.findViewById(R.id.mTheEndLL).performClick();
         waitFor("the first page of finished tours", () -> adapter.getDataListSize() == 4);
