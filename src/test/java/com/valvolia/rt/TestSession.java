@@ -69,7 +69,9 @@ public final class TestSession {
 
     /** Taps the right end of a MineTitleRightHaveImgView (its right text or image). */
     public static void tapTitleRight(View title) {
-        // the title view sets up its paint when first drawn
+        // laid out phone-wide (the back area spans 20 widths of the back icon), and drawn once:
+        // the title view sets up its paint and icons when first drawn
+        shownText(title.getRootView());
         title.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(
                 title.getWidth(), title.getHeight(), android.graphics.Bitmap.Config.ARGB_8888)));
         long now = android.os.SystemClock.uptimeMillis();

@@ -18,6 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.valvolia.rt.bean.AiCustomTextParamsBean;
+import com.valvolia.rt.event.FinishActivityEvent;
 import com.valvolia.rt.utils.ClickUtils;
 import com.valvolia.rt.utils.FontScaleUtils;
 import com.valvolia.rt.utils.Utility;
@@ -26,6 +27,7 @@ import com.valvolia.rt.view.activity.home.AiCustomTextActivity;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
+import de.greenrobot.event.ThreadMode;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -99,6 +101,17 @@ public class BaseActivity extends AppCompatActivity {
      */
     public void onBack(View view) {
         finish();
+    }
+
+    /**
+     * The title bar posts this with its root view when its back image is tapped; only the screen
+     * that view belongs to goes back.
+     */
+    @Subscribe(threadMode = ThreadMode.MainThread)
+    public void onFinishNow(FinishActivityEvent.FinishNowActivityEvent event) {
+        if (event.view == getWindow().getDecorView()) {
+            onBack(event.view);
+        }
     }
 
     /**

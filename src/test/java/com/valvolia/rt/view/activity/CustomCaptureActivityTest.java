@@ -58,6 +58,7 @@ public class CustomCaptureActivityTest {
         assertNotNull("no scanner started", scan);
         assertEquals(CustomCaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
         assertEquals("QR_CODE,EAN_13", scan.intent.getStringExtra("SCAN_FORMATS"));
+        shadowOf(main).clearNextStartedActivities();
         // The scanner screen itself opens (its camera stays closed here).
         Robolectric.buildActivity(CustomCaptureActivity.class, scan.intent).setup();
 

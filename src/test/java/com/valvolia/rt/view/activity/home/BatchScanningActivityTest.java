@@ -45,7 +45,7 @@ import java.util.Arrays;
  * and the list's paging.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class BatchScanningActivityTest {
     private CompanyServerStub server;
 

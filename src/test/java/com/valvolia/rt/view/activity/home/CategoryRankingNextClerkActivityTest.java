@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,6 +16,7 @@ import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.utils.DateUtils;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -97,6 +99,34 @@ public class CategoryRankingNextClerkActivityTest {
         HotStyleListActivity hot = open(HotStyleListActivity.class, bundle);
         String noData = hot.getString(R.string.no_data);
         TestSession.waitFor(() -> noData.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** A ticket-amount range filters the receipts only when both ends are filled; a bad upper end means 100000. */
+    @Test
+    public void receiptAmountRange() throws Exception {
+        String receipts = "{\"page_num\":1,\"pages\":1,\"list\":[{\"inv_no\":\"R1\",\"shop_name\":\"门店1\",\"total_amt\":\"900\",\"total_qty\":\"3\"}]}";
+        answer(receipts);
+        answer(receipts);
+        Bundle bundle = new Bundle();
+        bundle.putStringArray("shop_code_list", new String[]{"S001"});
+        bundle.putString("start_date", "2026-12-01");
+        bundle.putString("end_date", "2026-12-15");
+        bundle.putInt("sales_qty", 3);
+        bundle.putString("showMoneySearch", "1");
+        AListOfItemsActivity receiptsScreen = open(AListOfItemsActivity.class, bundle);
+        TestSession.assertShown(receiptsScreen, "小票:R1");
+        JSONObject first = new JSONObject(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8());
+        assertEquals(0, first.getInt("query_by_atp"));
+        assertEquals(3, first.getInt("sales_qty"));
+
+        Thread.sleep(1100);
+        ((EditText) receiptsScreen.findViewById(R.id.mMoneyStartEdit)).setText("500");
+        ((EditText) receiptsScreen.findViewById(R.id.mMoneyEndEdit)).setText("abc");
+        receiptsScreen.findViewById(R.id.mMoneyRefreshRL).performClick();
+        JSONObject second = new JSONObject(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8());
+        assertEquals(1, second.getInt("query_by_atp"));
+        assertEquals(500, second.getInt("min_atp"));
+        assertEquals(100000, second.getInt("max_atp"));
     }
 
     /** The month total is split by the days' shares; the rounding remainder goes to day 1. */

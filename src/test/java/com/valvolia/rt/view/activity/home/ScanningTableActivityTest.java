@@ -41,7 +41,7 @@ import java.lang.reflect.Field;
  * the running total, and saving.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class ScanningTableActivityTest {
     private CompanyServerStub server;
 

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
  * The Mine tab's own account rows: change password, saved accounts to switch to, user agreement.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class AccountTest {
     private CompanyServerStub server;
     private MainActivity main;

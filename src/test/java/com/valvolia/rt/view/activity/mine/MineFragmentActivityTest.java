@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
  * screens of this part.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class MineFragmentActivityTest {
     private CompanyServerStub server;
     private MainActivity main;

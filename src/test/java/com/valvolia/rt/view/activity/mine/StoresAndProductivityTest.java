@@ -40,7 +40,7 @@ import java.util.Collections;
  * regions get stores linked.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class StoresAndProductivityTest {
     private CompanyServerStub server;
     private MainActivity main;

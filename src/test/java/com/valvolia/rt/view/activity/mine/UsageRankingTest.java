@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
  * detail, the summary and the hours of the day.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class UsageRankingTest {
     private CompanyServerStub server;
     private IncomeRankedActivity ranking;

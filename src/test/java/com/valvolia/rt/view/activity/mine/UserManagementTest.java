@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
  * users, one user's settings and the pickers that change them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+@Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class UserManagementTest {
     private CompanyServerStub server;
 

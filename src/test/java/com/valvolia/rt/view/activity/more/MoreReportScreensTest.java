@@ -2,6 +2,8 @@ package com.valvolia.rt.view.activity.more;
 
 import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
+import static com.valvolia.rt.view.activity.mine.MineTestSession.texts;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -10,6 +12,7 @@ import android.os.Bundle;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.event.TrendAnalysisCurveDisplayActivityEvent;
+import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.FindMoreSession;
 
@@ -19,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,7 +36,8 @@ import de.greenrobot.event.Subscribe;
  * tth/ or shopOp/ answer and drilled into as the user taps.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+// xxhdpi, the density of the title bar's icons: its back area spans 20 icon widths
+@Config(qualifiers = "h1600dp-xxhdpi")
 public class MoreReportScreensTest {
     private CompanyServerStub server;
     private TrendAnalysisCurveDisplayActivityEvent curve;
@@ -77,7 +82,7 @@ public class MoreReportScreensTest {
     }
 
     @Test
-    public void commissionsByStoreThenOneStoreThenTheStaffRanking() {
+    public void commissionsByStoreThenOneStoreThenTheStaffRankingAndItsExport() {
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("shopCodeList", new ArrayList<>(Arrays.asList("S001", "S002", "S003", "S004")));
         ShopCommissionManagementActivity stores = FindMoreSession.launch(ShopCommissionManagementActivity.class, bundle);
@@ -87,7 +92,12 @@ public class MoreReportScreensTest {
         waitForText(store, "再完成30000元可享3%提成");
         waitForText(store, "李娜");
         stores.findViewById(R.id.mEmployeeCommissionRankingText).performClick();
-        waitForText(next(stores, EmployeeCommissionRankingActivity.class).get(), "王强");
+        EmployeeCommissionRankingActivity ranking = next(stores, EmployeeCommissionRankingActivity.class).get();
+        waitForText(ranking, "王强");
+        MineTitleRightHaveImgView title = ranking.findViewById(R.id.mTitleView);
+        tap(title, title.getWidth() - 5);
+        waitFor("the exported file", () -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("http://127.0.0.1/export/exportStaffCmsnRank.xlsx"));
     }
 
     @Test

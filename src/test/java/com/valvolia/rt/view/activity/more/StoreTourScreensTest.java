@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowToast;
  * tour statistics with their problem drill-down (exam/*, options/queryShopStaff).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "h1600dp")
+// xxhdpi, the density of the title bar's icons: its back area spans 20 icon widths
+@Config(qualifiers = "h1600dp-xxhdpi")
 public class StoreTourScreensTest {
     private CompanyServerStub server;
     private OnlineTourShopActivity tours;
