@@ -67,6 +67,30 @@ public final class TestSession {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
+    /** Clicks the shown view whose text is exactly the given text (a layout's android:onClick view, say). */
+    public static void clickText(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\"");
+        }
+        view.performClick();
+    }
+
+    private static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Taps the right end of a MineTitleRightHaveImgView (its right text or image). */
     public static void tapTitleRight(View title) {
         // laid out phone-wide (the back area spans 20 widths of the back icon), and drawn once:

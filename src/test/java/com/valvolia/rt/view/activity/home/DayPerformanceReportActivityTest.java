@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.valvolia.rt.R;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.bean.AiCustomTextParamsBean;
 import com.valvolia.rt.exchange.Common;
@@ -74,7 +75,10 @@ public class DayPerformanceReportActivityTest {
         shop.putInt("secure_turnover_weeks", 2);
         TestSession.assertShown(open(CommodityShortageAnalysisActivity.class, shop), "IT005", "XL");
 
-        TestSession.assertShown(open(GoalDecompositionActivity.class, shop), "v1 草稿");
+        GoalDecompositionActivity goal = open(GoalDecompositionActivity.class, shop);
+        TestSession.assertShown(goal, "v1 草稿");
+        TestSession.clickText(goal, goal.getString(R.string.decomposition_guide));
+        TestSession.assertShown(TestSession.next(goal, TipTextActivity.class), "每日目标之和须等于月目标");
     }
 
     @Test

@@ -1,8 +1,14 @@
 package com.valvolia.rt.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
@@ -135,11 +141,18 @@ public class StoreAndChooserScreensTest extends HomeReportTestBase {
     }
 
     @Test
-    public void tipTextShowsTheTextItIsGiven() throws Exception {
+    public void tipTextShowsTheTextItIsGivenAndItsBackArrowCloses() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("title", "说明");
         bundle.putString("content", "目标按日分解");
         TipTextActivity activity = open(TipTextActivity.class, bundle);
         assertEquals("目标按日分解", text(activity, R.id.mContextText));
+        View title = activity.findViewById(R.id.mTitleView);
+        // the bar finds its back image when it draws
+        title.draw(new Canvas(Bitmap.createBitmap(title.getWidth(), title.getHeight(), Bitmap.Config.ARGB_8888)));
+        long now = SystemClock.uptimeMillis();
+        title.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5, title.getHeight() / 2f, 0));
+        title.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 5, title.getHeight() / 2f, 0));
+        assertTrue(activity.isFinishing());
     }
 }
