@@ -5,13 +5,16 @@ import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.FindFragmentBean;
+import com.valvolia.rt.bean.NewCommentsBean;
 import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.FindMoreSession;
 import com.valvolia.rt.view.activity.MainActivity;
@@ -89,10 +92,15 @@ public class FindFragmentActivityTest {
     }
 
     @Test
-    public void aSharesCommentsAndANewComment() {
+    public void aSharesCommentsAndPostingOne() {
         main.findViewById(R.id.mLookAllLL).performClick();
         waitForText(next(main, ReviewRecordsActivity.class).get(), "陈列很好");
         main.findViewById(R.id.mCommentLL).performClick();
-        next(main, NewCommentsActivity.class);
+        NewCommentsActivity comment = next(main, NewCommentsActivity.class).get();
+        ((EditText) comment.findViewById(R.id.mContentEdit)).setText("已按要求调整陈列");
+        comment.findViewById(R.id.mSureBtn).performClick();
+        waitFor("the comment posted", comment::isFinishing);
+        NewCommentsBean posted = (NewCommentsBean) shadowOf(comment).getResultIntent().getBundleExtra("bean").getSerializable("bean");
+        assertEquals("已按要求调整陈列", posted.getScContent());
     }
 }

@@ -1,5 +1,6 @@
 package com.valvolia.rt.view.activity.find;
 
+import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
 import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.FindMoreSession;
 
@@ -19,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
  * The Find screens other parts open: store displays, KPI shares, reviewing a share, a new share
- * with its guide, and the operation manual page, each with the bundle its opener gives.
+ * with its guide, and the operation manual page, each with the bundle its opener gives; and the
+ * share ranking when the server has nothing for it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
@@ -53,6 +57,22 @@ public class FindScreensTest {
     }
 
     @Test
+    public void anEmptyRankingSaysThereIsNoData() throws Exception {
+        CompanyServerStub empty = new CompanyServerStub(new File("target/no-server-data"));
+        empty.start(0);
+        try {
+            RTApplication.setUserData("app_url", empty.getUrl());
+            Bundle bundle = new Bundle();
+            bundle.putString("start_date", "2026-12-01");
+            bundle.putString("end_date", "2026-12-16");
+            HitListActivity ranking = FindMoreSession.launch(HitListActivity.class, bundle);
+            waitFor("the answer", () -> ranking.getString(R.string.no_data).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            empty.stop();
+        }
+    }
+
+    @Test
     public void reviewingAShareNeedsAType() {
         Bundle bundle = new Bundle();
         bundle.putInt("share_id", 201);
@@ -75,6 +95,6 @@ public class FindScreensTest {
         bundle.putString("title", "操作手册");
         CompanyNoticeUrlDetailsActivity manual = FindMoreSession.launch(CompanyNoticeUrlDetailsActivity.class, bundle);
         WebView page = manual.findViewById(R.id.mWebView);
-        com.valvolia.rt.view.activity.mine.MineTestSession.waitFor("the help page", () -> "about:blank".equals(shadowOf(page).getLastLoadedUrl()));
+        waitFor("the help page", () -> "about:blank".equals(shadowOf(page).getLastLoadedUrl()));
     }
 }

@@ -47,7 +47,7 @@ public class GuideChartListActivityTest {
         TestSession.start();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuideChartListActivity.class).putExtra("bundle", ourShop());
         GuideChartListActivity list = Robolectric.buildActivity(GuideChartListActivity.class, intent).setup().get();
-        TestSession.assertShown(list, "李娜", "￥86000");
+        TestSession.assertShown(list, "王芳", "￥86000");
         // the answer's private_status offers export; the file's address is shown to copy
         list.findViewById(R.id.mExportRL).performClick();
         TestSession.waitFor(() -> list.getSupportFragmentManager().findFragmentByTag("GuideChartListActivity") != null);
@@ -57,6 +57,11 @@ public class GuideChartListActivityTest {
         TestSession.tapTitleRight(list.findViewById(R.id.mTitleView));
         CategoryRankingActivity ranking = TestSession.next(list, CategoryRankingActivity.class);
         TestSession.assertShown(ranking, "连衣裙", "86000");
+        // export: the file's address to copy
+        TestSession.clickText(ranking, ranking.getString(R.string.export));
+        TestSession.waitFor(() -> ranking.getSupportFragmentManager().findFragmentByTag("CategoryRankingActivity") != null);
+        DialogFragment file = (DialogFragment) ranking.getSupportFragmentManager().findFragmentByTag("CategoryRankingActivity");
+        assertTrue(TestSession.shownText(file.getDialog().getWindow().getDecorView()).contains("/exports/category_ranking.xlsx"));
     }
 
     @Test
