@@ -1,6 +1,6 @@
 package com.valvolia.rt.view.activity;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
+import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +13,9 @@ import android.os.Looper;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
-import com.valvolia.rt.stub.CompanyServerStub;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.view.activity.home.InventoryQueryNextActivity;
-import com.valvolia.rt.view.activity.mine.MineTestSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,17 +31,10 @@ import org.robolectric.shadows.ShadowActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CustomCaptureActivityTest {
-    private CompanyServerStub server;
-
     @Before
     public void setUp() throws Exception {
-        server = MineTestSession.start();
+        TestSession.start();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-    }
-
-    @After
-    public void tearDown() {
-        MineTestSession.stop(server);
     }
 
     @Test

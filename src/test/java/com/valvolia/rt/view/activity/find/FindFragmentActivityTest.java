@@ -1,9 +1,9 @@
 package com.valvolia.rt.view.activity.find;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.clickText;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.waitFor;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,14 +13,12 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.bean.FindFragmentBean;
 import com.valvolia.rt.bean.NewCommentsBean;
-import com.valvolia.rt.stub.CompanyServerStub;
-import com.valvolia.rt.view.activity.FindMoreSession;
 import com.valvolia.rt.view.activity.MainActivity;
 import com.valvolia.rt.view.adapter.FindFragmentAdapter;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,43 +34,37 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class FindFragmentActivityTest {
-    private CompanyServerStub server;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        server = FindMoreSession.start();
-        main = FindMoreSession.mainOnTab(1);
+        TestSession.start();
+        main = TestSession.mainOnTab(1);
         waitForText(main, "本周新品陈列已完成，主推冬季羽绒系列。");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
     public void noticesAndThisMonthsShares() {
         main.findViewById(R.id.mTheCompanyNoticeRL).performClick();
-        waitForText(next(main, CompanyNoticeActivity.class).get(), "冬季促销活动方案已下发，请各店执行。");
+        waitForText(next(main, CompanyNoticeActivity.class), "冬季促销活动方案已下发，请各店执行。");
         main.findViewById(R.id.mThisMonthHairBandsRL).performClick();
-        ThisMonthHairBandsActivity month = next(main, ThisMonthHairBandsActivity.class).get();
+        ThisMonthHairBandsActivity month = next(main, ThisMonthHairBandsActivity.class);
         waitForText(month, "会员日复盘：连带率提升到1.8。");
         month.findViewById(R.id.mLookAllText).performClick();
-        waitForText(next(month, ThisMonthHairBandsLookALLActivity.class).get(), "本月新品陈列完成，主推羽绒系列。");
+        waitForText(next(month, ThisMonthHairBandsLookALLActivity.class), "本月新品陈列完成，主推羽绒系列。");
     }
 
     @Test
     public void queryOpensTheRankingAndTheChoosers() {
         main.findViewById(R.id.mSubmitStateLL).performClick();
-        QueryActivity query = next(main, QueryActivity.class).get();
+        QueryActivity query = next(main, QueryActivity.class);
         waitForText(query, "橱窗");
         query.findViewById(R.id.mShareRankBtn).performClick();
-        waitForText(next(query, HitListActivity.class).get(), "滨江店");
+        waitForText(next(query, HitListActivity.class), "滨江店");
         query.findViewById(R.id.mChooseDepartmentRL).performClick();
-        waitForText(next(query, DepartmentChoiceActivity.class).get(), "运营部");
+        waitForText(next(query, DepartmentChoiceActivity.class), "运营部");
         clickText(query, "陈列");
-        waitForText(next(query, KPIChooseActivity.class).get(), "连带率");
+        waitForText(next(query, KPIChooseActivity.class), "连带率");
     }
 
     @Test
@@ -94,9 +86,9 @@ public class FindFragmentActivityTest {
     @Test
     public void aSharesCommentsAndPostingOne() {
         main.findViewById(R.id.mLookAllLL).performClick();
-        waitForText(next(main, ReviewRecordsActivity.class).get(), "陈列很好");
+        waitForText(next(main, ReviewRecordsActivity.class), "陈列很好");
         main.findViewById(R.id.mCommentLL).performClick();
-        NewCommentsActivity comment = next(main, NewCommentsActivity.class).get();
+        NewCommentsActivity comment = next(main, NewCommentsActivity.class);
         ((EditText) comment.findViewById(R.id.mContentEdit)).setText("已按要求调整陈列");
         comment.findViewById(R.id.mSureBtn).performClick();
         waitFor("the comment posted", comment::isFinishing);

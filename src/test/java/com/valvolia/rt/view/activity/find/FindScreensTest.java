@@ -1,7 +1,7 @@
 package com.valvolia.rt.view.activity.find;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.waitFor;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,10 +10,9 @@ import android.webkit.WebView;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.stub.CompanyServerStub;
-import com.valvolia.rt.view.activity.FindMoreSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,27 +32,20 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class FindScreensTest {
-    private CompanyServerStub server;
-
     @Before
     public void setUp() throws Exception {
-        server = FindMoreSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
+        TestSession.start();
     }
 
     @Test
     public void storeDisplaysAndKpiShares() {
         Bundle stores = new Bundle();
         stores.putStringArrayList("shopCodeList", new ArrayList<>(Arrays.asList("S001", "S002")));
-        waitForText(FindMoreSession.launch(StoreLayoutActivity.class, stores), "本月新品陈列完成，主推羽绒系列。");
+        waitForText(TestSession.launch(StoreLayoutActivity.class, stores), "本月新品陈列完成，主推羽绒系列。");
         Bundle kpi = new Bundle();
         kpi.putString("title", "客单价");
         kpi.putString("share_type_prop", "K02");
-        waitForText(FindMoreSession.launch(KPIShapeListActivity.class, kpi), "本月新品陈列完成，主推羽绒系列。");
+        waitForText(TestSession.launch(KPIShapeListActivity.class, kpi), "本月新品陈列完成，主推羽绒系列。");
     }
 
     @Test
@@ -65,7 +57,7 @@ public class FindScreensTest {
             Bundle bundle = new Bundle();
             bundle.putString("start_date", "2026-12-01");
             bundle.putString("end_date", "2026-12-16");
-            HitListActivity ranking = FindMoreSession.launch(HitListActivity.class, bundle);
+            HitListActivity ranking = TestSession.launch(HitListActivity.class, bundle);
             waitFor("the answer", () -> ranking.getString(R.string.no_data).equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             empty.stop();
@@ -77,7 +69,7 @@ public class FindScreensTest {
         Bundle bundle = new Bundle();
         bundle.putInt("share_id", 201);
         bundle.putInt("button_type", 1);
-        EvaluationActivity review = FindMoreSession.launch(EvaluationActivity.class, bundle);
+        EvaluationActivity review = TestSession.launch(EvaluationActivity.class, bundle);
         review.findViewById(R.id.mSureText).performClick();
         assertEquals("请选择审核类型", ShadowToast.getTextOfLatestToast());
     }
@@ -86,14 +78,14 @@ public class FindScreensTest {
     public void aNewShareShowsTheGuide() {
         Bundle bundle = new Bundle();
         bundle.putString("title", "新增陈列");
-        waitForText(FindMoreSession.launch(NewThisMonthHairBandsActivity.class, bundle), "请上传本月陈列照片（最多9张），并写明主推款。");
+        waitForText(TestSession.launch(NewThisMonthHairBandsActivity.class, bundle), "请上传本月陈列照片（最多9张），并写明主推款。");
     }
 
     @Test
     public void theOperationManualLoadsTheHelpPage() {
         Bundle bundle = new Bundle();
         bundle.putString("title", "操作手册");
-        CompanyNoticeUrlDetailsActivity manual = FindMoreSession.launch(CompanyNoticeUrlDetailsActivity.class, bundle);
+        CompanyNoticeUrlDetailsActivity manual = TestSession.launch(CompanyNoticeUrlDetailsActivity.class, bundle);
         WebView page = manual.findViewById(R.id.mWebView);
         waitFor("the help page", () -> "about:blank".equals(shadowOf(page).getLastLoadedUrl()));
     }

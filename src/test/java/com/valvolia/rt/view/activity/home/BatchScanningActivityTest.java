@@ -1,10 +1,10 @@
 package com.valvolia.rt.view.activity.home;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.clickText;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.tap;
+import static com.valvolia.rt.TestSession.waitFor;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,9 +18,8 @@ import androidx.fragment.app.DialogFragment;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
-import com.valvolia.rt.stub.CompanyServerStub;
-import com.valvolia.rt.view.activity.mine.MineTestSession;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -28,7 +27,6 @@ import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,16 +45,9 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class BatchScanningActivityTest {
-    private CompanyServerStub server;
-
     @Before
     public void setUp() throws Exception {
-        server = MineTestSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        MineTestSession.stop(server);
+        TestSession.start();
     }
 
     private static BatchScanningActivity open() {
@@ -75,7 +66,7 @@ public class BatchScanningActivityTest {
         waitForText(station, "没有更多了");
         clickText(station, "SC20261201");
 
-        ScanningTableActivity job = next(station, ScanningTableActivity.class).get();
+        ScanningTableActivity job = next(station, ScanningTableActivity.class);
         waitForText(job, "羽绒服");
         assertEquals("SC20261201/王芳", ((MineTitleRightHaveImgView) job.findViewById(R.id.mTitleView)).getTitleString());
     }
@@ -114,12 +105,12 @@ public class BatchScanningActivityTest {
         try {
             BatchScanningActivity station = open();
             waitForText(station, "点击加载更多");
-            assertTrue(MineTestSession.texts(station.getWindow().getDecorView()).contains("P11"));
+            assertTrue(TestSession.texts(station.getWindow().getDecorView()).contains("P11"));
             // A user taps later than DataRequestModel's 1 s guard against repeated requests.
-            MineTestSession.pause(1100);
-            ((TextView) MineTestSession.findText(station.getWindow().getDecorView(), "点击加载更多")).performClick();
+            TestSession.pastRepeatLimit();
+            ((TextView) TestSession.findText(station.getWindow().getDecorView(), "点击加载更多")).performClick();
             waitForText(station, "没有更多了");
-            assertTrue(MineTestSession.texts(station.getWindow().getDecorView()).containsAll(Arrays.asList("P10", "P11", "P20", "P21")));
+            assertTrue(TestSession.texts(station.getWindow().getDecorView()).containsAll(Arrays.asList("P10", "P11", "P20", "P21")));
         } finally {
             paged.shutdown();
         }

@@ -1,11 +1,18 @@
 package com.valvolia.rt.view.activity.home;
 
+import static com.valvolia.rt.TestSession.field;
+import static com.valvolia.rt.TestSession.launch;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.rows;
+import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.TestSession;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,7 +21,11 @@ import java.util.List;
 
 /** The report screens other reports open (drill-downs, trends, goods tables), filled from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
-public class DrillDownScreensTest extends HomeReportTestBase {
+public class DrillDownScreensTest {
+    @Before
+    public void setUp() {
+        TestSession.start();
+    }
 
     private static Bundle args() {
         Bundle bundle = new Bundle();
@@ -32,7 +43,7 @@ public class DrillDownScreensTest extends HomeReportTestBase {
 
     @Test
     public void diagnosisDrillDownRanksTheRegions() throws Exception {
-        SalesInTheDiagnosisNextActivity activity = open(SalesInTheDiagnosisNextActivity.class, args());
+        SalesInTheDiagnosisNextActivity activity = launch(SalesInTheDiagnosisNextActivity.class, args());
         waitFor(() -> rows(activity, "adapter") == 3);
     }
 
@@ -42,19 +53,19 @@ public class DrillDownScreensTest extends HomeReportTestBase {
         bundle.putString("from", "TargetGrowthMapActivity");
         bundle.putInt("query_type", 1);
         bundle.putString("region_id", "11");
-        SalesInTheDiagnosisNextDetailsActivity activity = open(SalesInTheDiagnosisNextDetailsActivity.class, bundle);
+        SalesInTheDiagnosisNextDetailsActivity activity = launch(SalesInTheDiagnosisNextDetailsActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") == 2);
     }
 
     @Test
     public void storePerformanceAnalysisListsTheKpis() throws Exception {
-        StorePerformanceAnalysisActivity activity = open(StorePerformanceAnalysisActivity.class, args());
+        StorePerformanceAnalysisActivity activity = launch(StorePerformanceAnalysisActivity.class, args());
         waitFor(() -> rows(activity, "adapter") == 6);
     }
 
     @Test
     public void targetGrowthMapTabulatesEachRegion() throws Exception {
-        TargetGrowthMapActivity activity = open(TargetGrowthMapActivity.class, args());
+        TargetGrowthMapActivity activity = launch(TargetGrowthMapActivity.class, args());
         waitFor(() -> rows(activity, "mSampleTableAdapter") == 3);
     }
 
@@ -62,31 +73,31 @@ public class DrillDownScreensTest extends HomeReportTestBase {
     public void monitoringCentreStoreBoardListsTheStores() throws Exception {
         Bundle bundle = args();
         bundle.putInt("query_type_id", 3);
-        TheMonitoringCenterStoreActivity activity = open(TheMonitoringCenterStoreActivity.class, bundle);
+        TheMonitoringCenterStoreActivity activity = launch(TheMonitoringCenterStoreActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") > 0);
     }
 
     @Test
     public void salesTrackingTableHasOneRowPerStore() throws Exception {
-        SalesTrackingNextActivity activity = open(SalesTrackingNextActivity.class, args());
+        SalesTrackingNextActivity activity = launch(SalesTrackingNextActivity.class, args());
         waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
     }
 
     @Test
     public void monthlyOverviewTabulatesTheKpis() throws Exception {
-        TheMonthlySalesActivity activity = open(TheMonthlySalesActivity.class, args());
+        TheMonthlySalesActivity activity = launch(TheMonthlySalesActivity.class, args());
         waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
     }
 
     @Test
     public void itemTrendTabulatesTheWeeks() throws Exception {
-        SalesTrendsActivity activity = open(SalesTrendsActivity.class, args());
+        SalesTrendsActivity activity = launch(SalesTrendsActivity.class, args());
         waitFor(() -> rows(activity, "mSalesTrendsTableAdapter") == 5);
     }
 
     @Test
     public void itemTrendChartDrawsOnePointPerWeek() throws Exception {
-        SalesTrendsChartActivity activity = open(SalesTrendsChartActivity.class, args());
+        SalesTrendsChartActivity activity = launch(SalesTrendsChartActivity.class, args());
         Object chart = activity.findViewById(R.id.mLineChartView);
         waitFor(() -> ((List<?>) field(chart, "labels")).size() == 5);
         assertEquals("11-18", ((List<?>) field(chart, "labels")).get(0));
@@ -94,14 +105,14 @@ public class DrillDownScreensTest extends HomeReportTestBase {
 
     @Test
     public void monthlyTrendChartDrawsTheTwelveMonths() throws Exception {
-        SalesTrendsDoubleChartActivity activity = open(SalesTrendsDoubleChartActivity.class, args());
+        SalesTrendsDoubleChartActivity activity = launch(SalesTrendsDoubleChartActivity.class, args());
         Object chart = activity.findViewById(R.id.mLineChartView);
         waitFor(() -> ((List<?>) field(chart, "labels")).size() == 12);
     }
 
     @Test
     public void storeInventoryAnalysisTabulatesTheStores() throws Exception {
-        StoreInventoryAnalysisActivity activity = open(StoreInventoryAnalysisActivity.class, args());
+        StoreInventoryAnalysisActivity activity = launch(StoreInventoryAnalysisActivity.class, args());
         waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
     }
 
@@ -109,13 +120,13 @@ public class DrillDownScreensTest extends HomeReportTestBase {
     public void competitorAnalysisTabulatesTheBrands() throws Exception {
         Bundle bundle = args();
         bundle.putString("shop_log_date", "2026-12-16");
-        ShopDayCompetitiveProductAnalysisActivity activity = open(ShopDayCompetitiveProductAnalysisActivity.class, bundle);
+        ShopDayCompetitiveProductAnalysisActivity activity = launch(ShopDayCompetitiveProductAnalysisActivity.class, bundle);
         waitFor(() -> rows(activity, "horizontalTableAdapter") == 3 || rows(activity, "verticalTableAdapter") == 3);
     }
 
     @Test
     public void tourStatisticsListTheStoresInspections() throws Exception {
-        TourStoreStatisticsStoreDetailsActivity activity = open(TourStoreStatisticsStoreDetailsActivity.class, args());
+        TourStoreStatisticsStoreDetailsActivity activity = launch(TourStoreStatisticsStoreDetailsActivity.class, args());
         waitFor(() -> rows(activity, "mSampleTableAdapter") == 3);
     }
 
@@ -124,38 +135,38 @@ public class DrillDownScreensTest extends HomeReportTestBase {
         Bundle bundle = args();
         bundle.putString("from", "CategoryRankingActivity");
         bundle.putString("ic_code", "C01");
-        TopStylesRankingListActivity activity = open(TopStylesRankingListActivity.class, bundle);
+        TopStylesRankingListActivity activity = launch(TopStylesRankingListActivity.class, bundle);
         // four rows, two of them for A2601-01
         waitFor(() -> rows(activity, "mSampleTableAdapter") == 3);
     }
 
     @Test
     public void singleSalesListsTheItemsColours() throws Exception {
-        SingleSalesActivity activity = open(SingleSalesActivity.class, args());
+        SingleSalesActivity activity = launch(SingleSalesActivity.class, args());
         waitFor(() -> rows(activity, "adapter") == 3);
     }
 
     @Test
     public void singleSalesShopListsTheColoursAndSizes() throws Exception {
-        SingleSalesShopActivity activity = open(SingleSalesShopActivity.class, args());
+        SingleSalesShopActivity activity = launch(SingleSalesShopActivity.class, args());
         waitFor(() -> rows(activity, "adapter") == 4);
     }
 
     @Test
     public void storeTopNumberListsTheBestSellers() throws Exception {
-        SingleStoresSellTheTopNumberActivity activity = open(SingleStoresSellTheTopNumberActivity.class, args());
+        SingleStoresSellTheTopNumberActivity activity = launch(SingleStoresSellTheTopNumberActivity.class, args());
         waitFor(() -> rows(activity, "adapter") > 0);
     }
 
     @Test
     public void storeCategoryTurnoverListsTheStores() throws Exception {
-        StoreCategoryTurnoverActivity activity = open(StoreCategoryTurnoverActivity.class, args());
+        StoreCategoryTurnoverActivity activity = launch(StoreCategoryTurnoverActivity.class, args());
         waitFor(() -> rows(activity, "adapter") > 0);
     }
 
     @Test
     public void sizeMatchingListsEachSize() throws Exception {
-        SizeMatchingListActivity activity = open(SizeMatchingListActivity.class, args());
+        SizeMatchingListActivity activity = launch(SizeMatchingListActivity.class, args());
         waitFor(() -> rows(activity, "adapter") == 4);
     }
 
@@ -163,13 +174,13 @@ public class DrillDownScreensTest extends HomeReportTestBase {
     public void sizeMatchingDetailListsTheStylesOfASize() throws Exception {
         Bundle bundle = args();
         bundle.putString("size_code", "M");
-        SizeMatchingListNextActivity activity = open(SizeMatchingListNextActivity.class, bundle);
+        SizeMatchingListNextActivity activity = launch(SizeMatchingListNextActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") == 3);
     }
 
     @Test
     public void unsalableGoodsFilterOpensTheStoreTable() throws Exception {
-        UnsalableGoodsMonitoringTableActivity filter = open(UnsalableGoodsMonitoringTableActivity.class, args());
+        UnsalableGoodsMonitoringTableActivity filter = launch(UnsalableGoodsMonitoringTableActivity.class, args());
         filter.findViewById(R.id.mUnsoldShopsText).performClick();
         filter.findViewById(R.id.bottomLL).performClick();
         UnsalableGoodsMonitoringTablePrintActivity table = next(filter, UnsalableGoodsMonitoringTablePrintActivity.class);
@@ -178,7 +189,7 @@ public class DrillDownScreensTest extends HomeReportTestBase {
 
     @Test
     public void membershipSalesTabulatesTheStores() throws Exception {
-        StoreMembershipSalesActivity activity = open(StoreMembershipSalesActivity.class, args());
+        StoreMembershipSalesActivity activity = launch(StoreMembershipSalesActivity.class, args());
         waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
     }
 }

@@ -1,18 +1,18 @@
 package com.valvolia.rt.view.activity.home;
 
-import static com.valvolia.rt.view.activity.home.ReportSession.bundle;
-import static com.valvolia.rt.view.activity.home.ReportSession.launch;
-import static com.valvolia.rt.view.activity.home.ReportSession.list;
-import static com.valvolia.rt.view.activity.home.ReportSession.waitForTexts;
+import static com.valvolia.rt.TestSession.bundle;
+import static com.valvolia.rt.TestSession.launch;
+import static com.valvolia.rt.TestSession.list;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.view.adapter.ManyStoresSellTheTopNumberAdapter;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,16 +30,10 @@ import okhttp3.mockwebserver.MockWebServer;
 @RunWith(RobolectricTestRunner.class)
 public class GoodsScreensTest {
     private static final String[] SHOPS = {"S01", "S02"};
-    private final ReportSession session = new ReportSession();
 
     @Before
     public void setUp() throws Exception {
-        session.start("1");
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
+        TestSession.start();
     }
 
     /**
@@ -50,16 +44,16 @@ public class GoodsScreensTest {
     public void manyStoresSellTheTopNumberSortsByTheMergedSellThrough() {
         ManyStoresSellTheTopNumberActivity screen = launch(ManyStoresSellTheTopNumberActivity.class, bundle("from", "SalesBefore",
                 "start_date", "2026-12-01", "end_date", "2026-12-16", "shop_code_list", SHOPS, "top_num", 20));
-        waitForTexts(screen, "A101/C01", "名称1/颜色1");
+        waitForText(screen, "A101/C01", "名称1/颜色1");
         screen.findViewById(R.id.mSortingFourText).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("请先查看售罄率，再排序", ShadowToast.getTextOfLatestToast());
         RecyclerView list = screen.findViewById(R.id.mRecyclerView);
         ManyStoresSellTheTopNumberAdapter adapter = (ManyStoresSellTheTopNumberAdapter) list.getAdapter();
         list.getChildAt(0).findViewById(R.id.mSoldOutRateRL).performClick();
-        ReportSession.waitFor(() -> "30.0%".equals(adapter.getItem(0).getSellThrough()));
+        TestSession.waitFor(() -> "30.0%".equals(adapter.getItem(0).getSellThrough()));
         screen.findViewById(R.id.mSortingFourText).performClick();
-        ReportSession.waitFor(() -> "A105".equals(adapter.getItem(0).getItemCode()));
+        TestSession.waitFor(() -> "A105".equals(adapter.getItem(0).getItemCode()));
         assertEquals("62.0%", adapter.getItem(0).getSellThrough());
         assertEquals("A101", adapter.getItem(4).getItemCode());
     }
@@ -75,7 +69,7 @@ public class GoodsScreensTest {
             ManyStoresSellTheTopNumberActivity screen = launch(ManyStoresSellTheTopNumberActivity.class, bundle("from", "Inventor",
                     "start_date", "2026-12-01", "end_date", "2026-12-16", "shop_code_list", SHOPS, "top_num", 20));
             String noData = screen.getString(R.string.no_data);
-            ReportSession.waitFor(() -> noData.equals(ShadowToast.getTextOfLatestToast()));
+            TestSession.waitFor(() -> noData.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("/app/v1/topgoods/topStock", server.takeRequest().getPath());
             RecyclerView list = screen.findViewById(R.id.mRecyclerView);
             assertEquals(0, list.getAdapter().getItemCount());
@@ -86,25 +80,25 @@ public class GoodsScreensTest {
 
     @Test
     public void productSalesAreaRankingListsShops() {
-        waitForTexts(launch(ProductSalesAreaRankingActivity.class, bundle("item_code", "A101", "start_date", "2026-12-01",
+        waitForText(launch(ProductSalesAreaRankingActivity.class, bundle("item_code", "A101", "start_date", "2026-12-01",
                 "end_date", "2026-12-16", "shop_code_list", SHOPS, "query_type", 1)), "S01>", "现存/在途：41/34件>");
     }
 
     @Test
     public void productMixListsMatchingItems() {
-        waitForTexts(launch(ProductMixActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+        waitForText(launch(ProductMixActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
                 "shop_code_list", SHOPS)), "C01/颜色1", "63");
     }
 
     @Test
     public void productWarningListsUnsalableItems() {
-        waitForTexts(launch(ProductWarningActivity.class, bundle("shop_code", "S01", "start_date", "2026-12-01",
+        waitForText(launch(ProductWarningActivity.class, bundle("shop_code", "S01", "start_date", "2026-12-01",
                 "end_date", "2026-12-16")), "A101", "C01/颜色1");
     }
 
     @Test
     public void matchTheFrequencyShowsTheTopItem() {
-        waitForTexts(launch(MatchTheFrequencyActivity.class, bundle("item_code", "A101", "start_date", "2026-12-01",
+        waitForText(launch(MatchTheFrequencyActivity.class, bundle("item_code", "A101", "start_date", "2026-12-01",
                 "end_date", "2026-12-16", "shop_code_list", SHOPS)), "A101", "￥212.5");
     }
 
@@ -113,18 +107,18 @@ public class GoodsScreensTest {
         ManagementCommodityDiagnosisActivity screen = launch(ManagementCommodityDiagnosisActivity.class,
                 bundle("date", "2026-12-16", "shopCodeList", list("S01")));
         screen.findViewById(R.id.mOpenTheBasicIndexRL).performClick();
-        waitForTexts(screen, "2.35", "356.4", "320", "51.9%");
+        waitForText(screen, "2.35", "356.4", "320", "51.9%");
     }
 
     @Test
     public void notUploadedStoreLayoutListsShops() {
-        waitForTexts(launch(NotUploadedStoreLayoutActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+        waitForText(launch(NotUploadedStoreLayoutActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
                 "shop_code_list", SHOPS)), "S01-门店1", "S04-门店4");
     }
 
     @Test
     public void competitiveProductsAnalysisJoinsTheBrandColumns() {
-        waitForTexts(launch(ManagerStatisticalAnalysisCompetitiveProductsActivity.class, bundle("shopCodeList", list("S01"))),
+        waitForText(launch(ManagerStatisticalAnalysisCompetitiveProductsActivity.class, bundle("shopCodeList", list("S01"))),
                 "门店1", "竞品A&销售&排名", "32000&5");
     }
 }

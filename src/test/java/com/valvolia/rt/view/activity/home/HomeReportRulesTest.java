@@ -1,5 +1,10 @@
 package com.valvolia.rt.view.activity.home;
 
+import static com.valvolia.rt.TestSession.field;
+import static com.valvolia.rt.TestSession.findText;
+import static com.valvolia.rt.TestSession.launch;
+import static com.valvolia.rt.TestSession.rows;
+import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
@@ -8,9 +13,11 @@ import android.widget.EditText;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.stub.CompanyServerStub;
 
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -25,7 +32,12 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /** The checks and rules of the part's screens: refused input, calendar range, paging, empty answers. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeReportRulesTest extends HomeReportTestBase {
+public class HomeReportRulesTest {
+    @Before
+    public void setUp() {
+        TestSession.start();
+    }
+
     @Rule
     public TemporaryFolder emptyData = new TemporaryFolder();
 
@@ -33,7 +45,7 @@ public class HomeReportRulesTest extends HomeReportTestBase {
     public void singleSalesRefusesASearchWithoutAnItemNumber() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("date", "2026-12-16");
-        SingleSalesActivity activity = open(SingleSalesActivity.class, bundle);
+        SingleSalesActivity activity = launch(SingleSalesActivity.class, bundle);
         ((EditText) activity.findViewById(R.id.mInventoryEdit)).onEditorAction(4);
         assertEquals("请输入完整货号", ShadowToast.getTextOfLatestToast());
     }
@@ -44,7 +56,7 @@ public class HomeReportRulesTest extends HomeReportTestBase {
         bundle.putString("shop_code", "S001");
         bundle.putString("start_date", "2026-12-01");
         bundle.putString("end_date", "2026-12-31");
-        StoreSchedulingActivity activity = open(StoreSchedulingActivity.class, bundle);
+        StoreSchedulingActivity activity = launch(StoreSchedulingActivity.class, bundle);
         waitFor(() -> rows(activity, "shiftChooseAdapter") == 3 && rows(activity, "adapter") == 3);
         // the first shift comes chosen; nobody is
         activity.findViewById(R.id.mSchedulingSaveBtn).performClick();
@@ -54,26 +66,11 @@ public class HomeReportRulesTest extends HomeReportTestBase {
         waitFor(() -> "排班已保存".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    private static android.view.View findText(android.view.View view, String text) {
-        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void salesCalendarAsksForWholeWeeksAroundTheMonth() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("date", "2026-12-16");
-        SalesCalendarActivity activity = open(SalesCalendarActivity.class, bundle);
+        SalesCalendarActivity activity = launch(SalesCalendarActivity.class, bundle);
         Object viewModel = field(activity, "viewModel");
         // December 2026 runs Tuesday 1st to Thursday 31st: Monday 30 Nov to Sunday 3 Jan
         assertEquals("2026-12-01", field(viewModel, "monthStartDate"));
@@ -105,9 +102,9 @@ public class HomeReportRulesTest extends HomeReportTestBase {
         pages.start();
         try {
             RTApplication.setUserData("app_url", pages.url("").toString().replaceAll("/$", ""));
-            UnsalableGoodsMonitoringTablePrintActivity activity = open(UnsalableGoodsMonitoringTablePrintActivity.class, new Bundle());
+            UnsalableGoodsMonitoringTablePrintActivity activity = launch(UnsalableGoodsMonitoringTablePrintActivity.class, new Bundle());
             waitFor(() -> rows(activity, "adapter") == 4);
-            Thread.sleep(1100);
+            TestSession.pastRepeatLimit();
             ((XRecyclerView) activity.findViewById(R.id.mRecyclerView)).loadMore();
             waitFor(() -> rows(activity, "adapter") == 6);
             assertEquals(2, pages.getRequestCount());
@@ -118,11 +115,14 @@ public class HomeReportRulesTest extends HomeReportTestBase {
 
     @Test
     public void diagnosisWithAnEmptyAnswerSaysTheDataCouldNotBeHad() throws Exception {
-        server.stop();
-        server = new CompanyServerStub(emptyData.getRoot());
-        server.start(0);
-        RTApplication.setUserData("app_url", server.getUrl());
-        SalesInTheDiagnosisActivity activity = open(SalesInTheDiagnosisActivity.class, new Bundle());
-        waitFor(() -> activity.getString(R.string.get_network_data_error).equals(ShadowToast.getTextOfLatestToast()));
+        CompanyServerStub empty = new CompanyServerStub(emptyData.getRoot());
+        empty.start(0);
+        try {
+            RTApplication.setUserData("app_url", empty.getUrl());
+            SalesInTheDiagnosisActivity activity = launch(SalesInTheDiagnosisActivity.class, new Bundle());
+            waitFor(() -> activity.getString(R.string.get_network_data_error).equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            empty.stop();
+        }
     }
 }

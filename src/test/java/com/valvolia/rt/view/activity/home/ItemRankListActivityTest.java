@@ -8,9 +8,9 @@ import android.os.Bundle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.TestSession;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,16 +23,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class ItemRankListActivityTest {
-    private final ReportSession session = new ReportSession();
-
     @Before
     public void setUp() throws Exception {
-        session.start("2");
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
+        TestSession.start("2");
     }
 
     private static Bundle shopQuery() {
@@ -45,10 +38,10 @@ public class ItemRankListActivityTest {
 
     @Test
     public void showsTheRankedItemsOfTheShop() {
-        ItemRankListActivity activity = ReportSession.launch(ItemRankListActivity.class, shopQuery());
+        ItemRankListActivity activity = TestSession.launch(ItemRankListActivity.class, shopQuery());
         XRecyclerView list = activity.findViewById(R.id.mRecyclerView);
-        ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 5);
-        assertTrue(ReportSession.shows(list, "A101"));
+        TestSession.waitFor(() -> list.getAdapter().getItemCount() == 5);
+        assertTrue(TestSession.texts(list).contains("A101"));
     }
 
     /** Page 1 fills the list, loading more appends page 2, and after the last page nothing more loads. */
@@ -74,16 +67,16 @@ public class ItemRankListActivityTest {
         server.start();
         try {
             RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
-            ItemRankListActivity activity = ReportSession.launch(ItemRankListActivity.class, shopQuery());
+            ItemRankListActivity activity = TestSession.launch(ItemRankListActivity.class, shopQuery());
             XRecyclerView list = activity.findViewById(R.id.mRecyclerView);
-            ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 20);
+            TestSession.waitFor(() -> list.getAdapter().getItemCount() == 20);
             // DataRequestModel refuses the same path twice within a second.
-            Thread.sleep(1100);
+            TestSession.pastRepeatLimit();
             list.loadMore();
-            ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 23);
-            Thread.sleep(1100);
+            TestSession.waitFor(() -> list.getAdapter().getItemCount() == 23);
+            TestSession.pastRepeatLimit();
             list.loadMore();
-            ReportSession.waitFor(() -> true);
+            TestSession.waitFor(() -> true);
             assertEquals(2, server.getRequestCount());
             assertEquals(23, list.getAdapter().getItemCount());
         } finally {

@@ -1,14 +1,14 @@
 package com.valvolia.rt.view.activity.home;
 
-import static com.valvolia.rt.view.activity.home.ReportSession.bundle;
-import static com.valvolia.rt.view.activity.home.ReportSession.launch;
-import static com.valvolia.rt.view.activity.home.ReportSession.waitForTexts;
+import static com.valvolia.rt.TestSession.bundle;
+import static com.valvolia.rt.TestSession.launch;
+import static com.valvolia.rt.TestSession.waitForText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.TestSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,16 +22,10 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 public class KpiAndSalesScreensTest {
     private static final String[] SHOPS = {"S01", "S02"};
-    private final ReportSession session = new ReportSession();
 
     @Before
     public void setUp() throws Exception {
-        session.start("1");
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
+        TestSession.start();
     }
 
     /**
@@ -43,83 +37,83 @@ public class KpiAndSalesScreensTest {
     public void independentIndexAnalysisShowsTheSummaryAndSwitchesBetweenKeyAndAllIndicators() {
         IndependentIndexAnalysisActivity screen = launch(IndependentIndexAnalysisActivity.class, bundle("start_date", "2026-12-01",
                 "end_date", "2026-12-16", "period_start_date", "2025-12-01", "period_end_date", "2025-12-16", "shop_code_list", SHOPS));
-        waitForTexts(screen, "500000", "386500.5", "77.30%", "10.39%");
+        waitForText(screen, "500000", "386500.5", "77.30%", "10.39%");
         RecyclerView list = screen.findViewById(R.id.mRecyclerView);
-        ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        TestSession.waitFor(() -> list.getAdapter().getItemCount() == 4);
         list.getChildAt(0).findViewById(R.id.mAllIndicatorsText).performClick();
-        ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 8);
+        TestSession.waitFor(() -> list.getAdapter().getItemCount() == 8);
         list.getChildAt(0).findViewById(R.id.mImportantIndicatorsText).performClick();
-        ReportSession.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        TestSession.waitFor(() -> list.getAdapter().getItemCount() == 4);
     }
 
     /** For one shop, the shops the answer names become the compared shops. */
     @Test
     public void independentIndexAnalysisOfOneShopTakesTheAnsweredShops() {
-        waitForTexts(launch(IndependentIndexAnalysisActivity.class, bundle("isSingleStore", true, "query_shop_code", "S09",
+        waitForText(launch(IndependentIndexAnalysisActivity.class, bundle("isSingleStore", true, "query_shop_code", "S09",
                 "start_date", "2026-12-01", "end_date", "2026-12-16", "shop_code_list", new String[]{"S09"})),
                 "S01,S02,", "386500.5");
     }
 
     @Test
     public void independentIndexAnalysisNextListsTheFields() {
-        waitForTexts(launch(IndependentIndexAnalysisNextActivity.class, bundle("shop_code_list", SHOPS)), "指标1", "指标6");
+        waitForText(launch(IndependentIndexAnalysisNextActivity.class, bundle("shop_code_list", SHOPS)), "指标1", "指标6");
     }
 
     @Test
     public void kpiComprehensiveAnalysisReportShowsTheTable() {
-        waitForTexts(launch(KpiComprehensiveAnalysisReportActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+        waitForText(launch(KpiComprehensiveAnalysisReportActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
                 "shop_code_list", SHOPS, "kpi_field_id_list", new int[]{13, 23})), "指标1", "门店4", "4000.5", "34%");
     }
 
     @Test
     public void regionalPerformanceAnalysisListsTheKpis() {
-        waitForTexts(launch(RegionalPerformanceAnalysisActivity.class, bundle("date", "2026-12-16", "region_shop_list", new String[]{"R01"})),
+        waitForText(launch(RegionalPerformanceAnalysisActivity.class, bundle("date", "2026-12-16", "region_shop_list", new String[]{"R01"})),
                 "销售额>", "1,086,400", "达成率>");
     }
 
     @Test
     public void personnelEfficiencyReviewShowsTheShares() {
-        waitForTexts(launch(PersonnelEfficiencyReviewActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+        waitForText(launch(PersonnelEfficiencyReviewActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
                 "shop_code_list", SHOPS)), "29 占比:30");
     }
 
     @Test
     public void largeOrderMonitoringShowsShopsAndTotals() {
-        waitForTexts(launch(LargeOrderMonitoringActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+        waitForText(launch(LargeOrderMonitoringActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
                 "shop_code_list", SHOPS)), "S01-门店1");
     }
 
     @Test
     public void monthlyPerformanceReportListsRegions() {
-        waitForTexts(launch(MonthlyPerformanceReportActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+        waitForText(launch(MonthlyPerformanceReportActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
                 "query_type", 1)), "区域1>", "区域4>", "合计>");
     }
 
     @Test
     public void monthlySalesBriefingListsRegions() {
-        waitForTexts(launch(MonthlySalesBriefingActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16")),
+        waitForText(launch(MonthlySalesBriefingActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16")),
                 "区域1>", "1200000", "88.0%");
     }
 
     @Test
     public void monthlySalesBriefingStoreListsShops() {
-        waitForTexts(launch(MonthlySalesBriefingStoreActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
+        waitForText(launch(MonthlySalesBriefingStoreActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
                 "lookFromMonth", true, "shop_code_list", SHOPS)), "门店1>", "S04", "120000");
     }
 
     @Test
     public void liveTodayListsTheStaffSales() {
-        waitForTexts(launch(LiveTodayActivity.class, bundle("home_page_date", "2026-12-16", "shop_code", "S01")), "导购1", "导购3");
+        waitForText(launch(LiveTodayActivity.class, bundle("home_page_date", "2026-12-16", "shop_code", "S01")), "导购1", "导购3");
     }
 
     @Test
     public void openSingularGuideListsTheStrategy() {
-        waitForTexts(launch(OpenSingularGuideActivity.class, bundle("shop_code", "S01", "query_date", "2026-12-16")), "导购1");
+        waitForText(launch(OpenSingularGuideActivity.class, bundle("shop_code", "S01", "query_date", "2026-12-16")), "导购1");
     }
 
     @Test
     public void objectReckoningShowsTheMonthPlan() {
-        waitForTexts(launch(ObjectReckoningActivity.class, bundle("shop_code", "S01", "shop_name", "门店1")),
+        waitForText(launch(ObjectReckoningActivity.class, bundle("shop_code", "S01", "shop_name", "门店1")),
                 "S01-门店1", "总目标:0");
     }
 }

@@ -1,19 +1,31 @@
 package com.valvolia.rt.view.activity.home;
 
+import static com.valvolia.rt.TestSession.field;
+import static com.valvolia.rt.TestSession.launch;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.rows;
+import static com.valvolia.rt.TestSession.text;
+import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.view.activity.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The sales reports the home tab opens (HomeFragmentViewModel's tiles), filled from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
-public class SalesReportScreensTest extends HomeReportTestBase {
+public class SalesReportScreensTest {
+    @Before
+    public void setUp() {
+        TestSession.start();
+    }
 
     private static Bundle fromHome() {
         Bundle bundle = new Bundle();
@@ -25,7 +37,7 @@ public class SalesReportScreensTest extends HomeReportTestBase {
 
     @Test
     public void theHomeTabsTilesOpenTheReportsForTheManagersStores() throws Exception {
-        MainActivity main = open(MainActivity.class, null);
+        MainActivity main = launch(MainActivity.class, null);
         // the home tab is the page the main screen's pager shows and loads (the tab host holds an idle copy)
         waitFor(() -> homeTab(main) != null);
         HomeFragmentActivity tab = homeTab(main);
@@ -55,7 +67,7 @@ public class SalesReportScreensTest extends HomeReportTestBase {
 
     @Test
     public void monitoringCentreShowsTheHeadAndOneRowPerRegion() throws Exception {
-        TheMonitoringCenterActivity activity = open(TheMonitoringCenterActivity.class, fromHome());
+        TheMonitoringCenterActivity activity = launch(TheMonitoringCenterActivity.class, fromHome());
         waitFor(() -> rows(activity, "adapter") == 3);
         assertEquals("43", text(activity, R.id.mAllStoreNumText));
         assertEquals("216,250", text(activity, R.id.mDayFinishNumText));
@@ -64,13 +76,13 @@ public class SalesReportScreensTest extends HomeReportTestBase {
 
     @Test
     public void diagnosisListsEachKpiUnderTheServersTitle() throws Exception {
-        SalesInTheDiagnosisActivity activity = open(SalesInTheDiagnosisActivity.class, fromHome());
+        SalesInTheDiagnosisActivity activity = launch(SalesInTheDiagnosisActivity.class, fromHome());
         waitFor(() -> rows(activity, "adapter") == 6);
     }
 
     @Test
     public void salesCalendarFillsTheMonthGridAndOffersTheMonthlyOverview() throws Exception {
-        SalesCalendarActivity activity = open(SalesCalendarActivity.class, fromHome());
+        SalesCalendarActivity activity = launch(SalesCalendarActivity.class, fromHome());
         waitFor(() -> rows(activity, "adapter") == 35);
         assertEquals(activity.getString(R.string.monthly_sales),
                 ((com.valvolia.rt.mineview.MineTitleRightHaveImgView) activity.findViewById(R.id.mTitleView)).getRightString());

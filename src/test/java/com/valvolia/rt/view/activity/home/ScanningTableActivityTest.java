@@ -1,7 +1,7 @@
 package com.valvolia.rt.view.activity.home;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.waitFor;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -20,10 +20,8 @@ import com.journeyapps.barcodescanner.BarcodeResult;
 import com.journeyapps.barcodescanner.BarcodeView;
 import com.journeyapps.barcodescanner.DecoratedBarcodeView;
 import com.valvolia.rt.R;
-import com.valvolia.rt.stub.CompanyServerStub;
-import com.valvolia.rt.view.activity.mine.MineTestSession;
+import com.valvolia.rt.TestSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,16 +41,9 @@ import java.lang.reflect.Field;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class ScanningTableActivityTest {
-    private CompanyServerStub server;
-
     @Before
     public void setUp() throws Exception {
-        server = MineTestSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        MineTestSession.stop(server);
+        TestSession.start();
     }
 
     /** As BatchScanningActivity opens its first job, which this user may edit. */
@@ -86,7 +77,7 @@ public class ScanningTableActivityTest {
         job.onBack(null);
         assertFalse(job.isFinishing());
         DialogFragment warning = (DialogFragment) job.getSupportFragmentManager().findFragmentByTag("ScanningTableActivity");
-        assertTrue(MineTestSession.texts(warning.getDialog().getWindow().getDecorView()).contains("当前数据还未保存，是否放弃当前数据？"));
+        assertTrue(TestSession.texts(warning.getDialog().getWindow().getDecorView()).contains("当前数据还未保存，是否放弃当前数据？"));
     }
 
     @Test
@@ -101,7 +92,7 @@ public class ScanningTableActivityTest {
         waitForText(job, "针织衫");
         waitForText(job, "11");
         // The next line number follows the newest saved line (302).
-        assertTrue(MineTestSession.texts(job.getWindow().getDecorView()).contains("303"));
+        assertTrue(TestSession.texts(job.getWindow().getDecorView()).contains("303"));
 
         job.findViewById(R.id.mScreeningText).performClick();
         waitFor("the save", () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));

@@ -1,5 +1,11 @@
 package com.valvolia.rt.view.activity.home;
 
+import static com.valvolia.rt.TestSession.field;
+import static com.valvolia.rt.TestSession.launch;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.rows;
+import static com.valvolia.rt.TestSession.text;
+import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
@@ -7,15 +13,21 @@ import android.view.View;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.view.activity.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The store screens (shop log, plan, scheduling, suggestions), filled from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
-public class ShopReportScreensTest extends HomeReportTestBase {
+public class ShopReportScreensTest {
+    @Before
+    public void setUp() {
+        TestSession.start();
+    }
 
     private static Bundle shop() {
         Bundle bundle = new Bundle();
@@ -28,7 +40,7 @@ public class ShopReportScreensTest extends HomeReportTestBase {
     @Test
     public void theStoreTabsTilesOpenTheStoreReports() throws Exception {
         RTApplication.setUserData("role_attr", "2");
-        MainActivity main = open(MainActivity.class, null);
+        MainActivity main = launch(MainActivity.class, null);
         // the store tab is the page the main screen's pager shows and loads (the tab host holds an idle copy)
         waitFor(() -> storeTab(main) != null);
         View tab = storeTab(main).getView();
@@ -49,7 +61,7 @@ public class ShopReportScreensTest extends HomeReportTestBase {
     public void theCombatTabsHelpLinksLoadTheirTextAndTilesOpenTheStoreReports() throws Exception {
         RTApplication.setUserData("role_attr", "2");
         RTApplication.setUserData("shop_page", "3");
-        MainActivity main = open(MainActivity.class, null);
+        MainActivity main = launch(MainActivity.class, null);
         waitFor(() -> combatTab(main) != null);
         View tab = combatTab(main).getView();
         tab.findViewById(R.id.mTargetingText).performClick();
@@ -81,7 +93,7 @@ public class ShopReportScreensTest extends HomeReportTestBase {
 
     @Test
     public void todayPlanCarriesTheShortfallIntoTodaysTargetPerPersonAndPerTicket() throws Exception {
-        TodayPlanActivity activity = open(TodayPlanActivity.class, null);
+        TodayPlanActivity activity = launch(TodayPlanActivity.class, null);
         waitFor(() -> "64700".equals(text(activity, R.id.mThreeText)));
         // plan 480000 - sales 415300 = 64700 behind; today 32000 + 64700; 3 on duty; ticket 1000
         assertEquals("96700", text(activity, R.id.mSixText));
@@ -93,7 +105,7 @@ public class ShopReportScreensTest extends HomeReportTestBase {
     public void shopLogShowsTheSummariesPlansAndTheDaysSubmissions() throws Exception {
         Bundle bundle = shop();
         bundle.putBoolean("isManager", true);
-        ShopLogActivity activity = open(ShopLogActivity.class, bundle);
+        ShopLogActivity activity = launch(ShopLogActivity.class, bundle);
         waitFor(() -> rows(activity, "sixAdapter") == 2 && rows(activity, "adapter") == 3);
         assertEquals(1, rows(activity, "fiveAdapter"));
         assertEquals(1, rows(activity, "sevenAdapter"));
@@ -107,13 +119,13 @@ public class ShopReportScreensTest extends HomeReportTestBase {
     public void supervisorSuggestionsListTheSummaryRemarks() throws Exception {
         Bundle bundle = shop();
         bundle.putString("type", "1");
-        SupervisorSuggestionActivity activity = open(SupervisorSuggestionActivity.class, bundle);
+        SupervisorSuggestionActivity activity = launch(SupervisorSuggestionActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") == 3);
     }
 
     @Test
     public void salesSummaryBrowseListsOneEntryPerDay() throws Exception {
-        ShopLogSalesSummaryBrowseActivity activity = open(ShopLogSalesSummaryBrowseActivity.class, shop());
+        ShopLogSalesSummaryBrowseActivity activity = launch(ShopLogSalesSummaryBrowseActivity.class, shop());
         waitFor(() -> rows(activity, "adapter") == 3);
     }
 
@@ -121,7 +133,7 @@ public class ShopReportScreensTest extends HomeReportTestBase {
     public void todayPersonalSalesListsEachSalesperson() throws Exception {
         Bundle bundle = shop();
         bundle.putString("query_date", "2026-12-16");
-        TodayPersonalSalesActivity activity = open(TodayPersonalSalesActivity.class, bundle);
+        TodayPersonalSalesActivity activity = launch(TodayPersonalSalesActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") == 3);
     }
 
@@ -130,14 +142,14 @@ public class ShopReportScreensTest extends HomeReportTestBase {
         Bundle bundle = shop();
         bundle.putString("start_date", "2026-12-01");
         bundle.putString("end_date", "2026-12-31");
-        StoreSchedulingActivity activity = open(StoreSchedulingActivity.class, bundle);
+        StoreSchedulingActivity activity = launch(StoreSchedulingActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") == 3 && rows(activity, "weekChooseAdapter") == 7);
         assertEquals(3, rows(activity, "shiftChooseAdapter"));
     }
 
     @Test
     public void storeLogPresentationTabulatesEachStore() throws Exception {
-        StoreLogPresentationActivity activity = open(StoreLogPresentationActivity.class, new Bundle());
+        StoreLogPresentationActivity activity = launch(StoreLogPresentationActivity.class, new Bundle());
         waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
     }
 }

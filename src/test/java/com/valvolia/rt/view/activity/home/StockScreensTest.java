@@ -1,12 +1,13 @@
 package com.valvolia.rt.view.activity.home;
 
-import static com.valvolia.rt.view.activity.home.ReportSession.bundle;
-import static com.valvolia.rt.view.activity.home.ReportSession.launch;
-import static com.valvolia.rt.view.activity.home.ReportSession.list;
-import static com.valvolia.rt.view.activity.home.ReportSession.waitForTexts;
+import static com.valvolia.rt.TestSession.bundle;
+import static com.valvolia.rt.TestSession.launch;
+import static com.valvolia.rt.TestSession.list;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 
-import org.junit.After;
+import com.valvolia.rt.TestSession;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,22 +22,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class StockScreensTest {
     private static final String[] SHOPS = {"S01", "S02"};
-    private final ReportSession session = new ReportSession();
 
     @Before
     public void setUp() throws Exception {
-        session.start("1");
-    }
-
-    @After
-    public void tearDown() {
-        session.stop();
+        TestSession.start();
     }
 
     @Test
     public void inventoryQueryShowsTheAnsweredShopsAndWantsAnItemNumber() {
         InventoryQueryActivity screen = launch(InventoryQueryActivity.class, bundle("shop_code_list", list(SHOPS)));
-        waitForTexts(screen, "S01,S02,S03,");
+        waitForText(screen, "S01,S02,S03,");
         screen.onToNextSearchItem(null);
         ShadowLooper.idleMainLooper();
         assertEquals("请输入货号", ShadowToast.getTextOfLatestToast());
@@ -44,41 +39,41 @@ public class StockScreensTest {
 
     @Test
     public void inventoryQueryNextListsItemsWithTheirStock() {
-        waitForTexts(launch(InventoryQueryNextActivity.class, bundle("shop_code_list", SHOPS, "query_type", 1)),
+        waitForText(launch(InventoryQueryNextActivity.class, bundle("shop_code_list", SHOPS, "query_type", 1)),
                 "A101/C01", "款1/颜色1", "A102/C02");
     }
 
     @Test
     public void inventoryDetailsListsNeighbourShops() {
-        waitForTexts(launch(InventoryDetailsActivity.class, bundle("item_code", "A101", "color_code", "C01", "size_code", "Z01",
+        waitForText(launch(InventoryDetailsActivity.class, bundle("item_code", "A101", "color_code", "C01", "size_code", "Z01",
                 "color_desc", "红", "size_desc", "M")), "C01/红", "门店1", "门店2", "13800000002");
     }
 
     @Test
     public void inventoryListOfIndividualProductsListsColoursAndSizes() {
-        waitForTexts(launch(InventoryListOfIndividualProductsActivity.class, bundle("item_code", "A101", "shop_code", "S01",
+        waitForText(launch(InventoryListOfIndividualProductsActivity.class, bundle("item_code", "A101", "shop_code", "S01",
                 "start_date", "2026-12-01", "end_date", "2026-12-16")), "颜色:C01/颜色1", "尺码:尺码3");
     }
 
     @Test
     public void inventoryTurnoverMonthListsShops() {
-        waitForTexts(launch(InventoryTurnoverMonthActivity.class, bundle("end_date", "2026-12-16", "shop_code_list", SHOPS)),
+        waitForText(launch(InventoryTurnoverMonthActivity.class, bundle("end_date", "2026-12-16", "shop_code_list", SHOPS)),
                 "门店1", "门店3");
     }
 
     @Test
     public void itemDetailsShowsTheItem() {
-        waitForTexts(launch(ItemDetailsActivity.class, bundle("item_code", "A101")), "A101", "羊毛大衣", "保暖轻薄");
+        waitForText(launch(ItemDetailsActivity.class, bundle("item_code", "A101")), "A101", "羊毛大衣", "保暖轻薄");
     }
 
     @Test
     public void itemStoreListShowsTheStockTable() {
-        waitForTexts(launch(ItemStoreListActivity.class, bundle("item_code", "A101", "color_code", "C01",
+        waitForText(launch(ItemStoreListActivity.class, bundle("item_code", "A101", "color_code", "C01",
                 "shop_code_list", list("S01"), "query_type", 1)), "30天销量", "门店1", "门店4");
     }
 
     @Test
     public void orderNumListsColoursAndSizes() {
-        waitForTexts(launch(OrderNumActivity.class, bundle("item_code", "A101")), "A101", "颜色1", "尺码3");
+        waitForText(launch(OrderNumActivity.class, bundle("item_code", "A101")), "A101", "颜色1", "尺码3");
     }
 }

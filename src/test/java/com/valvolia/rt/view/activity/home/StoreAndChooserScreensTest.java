@@ -1,5 +1,10 @@
 package com.valvolia.rt.view.activity.home;
 
+import static com.valvolia.rt.TestSession.field;
+import static com.valvolia.rt.TestSession.launch;
+import static com.valvolia.rt.TestSession.rows;
+import static com.valvolia.rt.TestSession.text;
+import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,16 +18,22 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.view.adapter.StoreSearchAdapter;
 import com.valvolia.rt.viewmodel.StoreSearchViewModel;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Store pages, store searches and the pickers the reports open, filled from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
-public class StoreAndChooserScreensTest extends HomeReportTestBase {
+public class StoreAndChooserScreensTest {
+    @Before
+    public void setUp() {
+        TestSession.start();
+    }
 
     private static Bundle shop() {
         Bundle bundle = new Bundle();
@@ -34,7 +45,7 @@ public class StoreAndChooserScreensTest extends HomeReportTestBase {
 
     @Test
     public void storeSearchMarksTheFavouriteStoresAmongTheFound() throws Exception {
-        StoreSearchLoveActivity activity = open(StoreSearchLoveActivity.class, new Bundle());
+        StoreSearchLoveActivity activity = launch(StoreSearchLoveActivity.class, new Bundle());
         StoreSearchViewModel viewModel = (StoreSearchViewModel) field(activity, "viewModel");
         waitFor(() -> viewModel.getLoveList() != null && viewModel.getLoveList().size() == 2);
         EditText search = activity.findViewById(R.id.mSearchEdit);
@@ -50,20 +61,20 @@ public class StoreAndChooserScreensTest extends HomeReportTestBase {
 
     @Test
     public void favouriteStoresListTheCollectedOnes() throws Exception {
-        StoreLoveListActivity activity = open(StoreLoveListActivity.class, new Bundle());
+        StoreLoveListActivity activity = launch(StoreLoveListActivity.class, new Bundle());
         waitFor(() -> rows(activity, "adapter") == 2);
     }
 
     @Test
     public void commodityDiagnosisShowsTheStoresBaseKpis() throws Exception {
-        ShopCommodityDiagnosisActivity activity = open(ShopCommodityDiagnosisActivity.class, shop());
+        ShopCommodityDiagnosisActivity activity = launch(ShopCommodityDiagnosisActivity.class, shop());
         activity.findViewById(R.id.mOpenText).performClick();
         waitFor(() -> "1,086,400".equals(text(activity, R.id.mDiscountText)));
     }
 
     @Test
     public void memberPerformanceShowsTheKeyMemberCounts() throws Exception {
-        StoreMemberPerformanceActivity activity = open(StoreMemberPerformanceActivity.class, shop());
+        StoreMemberPerformanceActivity activity = launch(StoreMemberPerformanceActivity.class, shop());
         waitFor(() -> "64.5%>".equals(text(activity, R.id.mFirstOneText)));
     }
 
@@ -71,56 +82,56 @@ public class StoreAndChooserScreensTest extends HomeReportTestBase {
     public void memberListShowsTheStoresMembers() throws Exception {
         Bundle bundle = shop();
         bundle.putInt("kpi_id", 1);
-        StoreMemberPerformanceNextActivity activity = open(StoreMemberPerformanceNextActivity.class, bundle);
+        StoreMemberPerformanceNextActivity activity = launch(StoreMemberPerformanceNextActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") == 3);
     }
 
     @Test
     public void storeDetailsShowTheStoresLevelAndMemberSales() throws Exception {
-        ShopDetailsActivity activity = open(ShopDetailsActivity.class, shop());
+        ShopDetailsActivity activity = launch(ShopDetailsActivity.class, shop());
         waitFor(() -> "114,100".equals(text(activity, R.id.mMemberPerformanceNumberText)));
         assertEquals("A级", text(activity, R.id.mLevelText));
     }
 
     @Test
     public void todayCombatShowsTheStoreItIsFor() throws Exception {
-        TodayCombatActivity activity = open(TodayCombatActivity.class, shop());
+        TodayCombatActivity activity = launch(TodayCombatActivity.class, shop());
         waitFor(() -> "S001 人民路旗舰店".equals(text(activity, R.id.mShopCodeText)));
     }
 
     @Test
     public void statsChooserOffersEachStorePropertyType() throws Exception {
-        StatsChooseActivity activity = open(StatsChooseActivity.class, new Bundle());
+        StatsChooseActivity activity = launch(StatsChooseActivity.class, new Bundle());
         waitFor(() -> rows(activity, "adapter") == 2);
     }
 
     @Test
     public void storeClassChooserOffersEachStorePropertyType() throws Exception {
-        StoreClassActivity activity = open(StoreClassActivity.class, new Bundle());
+        StoreClassActivity activity = launch(StoreClassActivity.class, new Bundle());
         waitFor(() -> rows(activity, "adapter") == 2);
     }
 
     @Test
     public void storeTreeListsTheRegionsOfTheCountry() throws Exception {
-        StoreMultiSelectNewActivity activity = open(StoreMultiSelectNewActivity.class, new Bundle());
+        StoreMultiSelectNewActivity activity = launch(StoreMultiSelectNewActivity.class, new Bundle());
         waitFor(() -> rows(activity, "adapter") > 0);
     }
 
     @Test
     public void singleStoreTreeListsTheRegions() throws Exception {
-        StoreSingleSelectActivity activity = open(StoreSingleSelectActivity.class, shop());
+        StoreSingleSelectActivity activity = launch(StoreSingleSelectActivity.class, shop());
         waitFor(() -> rows(activity, "adapter") > 0);
     }
 
     @Test
     public void multiStoreTreeListsTheRegions() throws Exception {
-        StoreMultiSelectActivity activity = open(StoreMultiSelectActivity.class, new Bundle());
+        StoreMultiSelectActivity activity = launch(StoreMultiSelectActivity.class, new Bundle());
         waitFor(() -> rows(activity, "adapter") > 0);
     }
 
     @Test
     public void visitNodePickerListsTheNodes() throws Exception {
-        SelectTheNodeActivity activity = open(SelectTheNodeActivity.class, new Bundle());
+        SelectTheNodeActivity activity = launch(SelectTheNodeActivity.class, new Bundle());
         waitFor(() -> rows(activity, "adapter") == 3);
     }
 
@@ -128,7 +139,7 @@ public class StoreAndChooserScreensTest extends HomeReportTestBase {
     public void visitRecordPickerListsTheRecords() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putInt("node_id", 1);
-        SelectRecordActivity activity = open(SelectRecordActivity.class, bundle);
+        SelectRecordActivity activity = launch(SelectRecordActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") == 3);
     }
 
@@ -136,7 +147,7 @@ public class StoreAndChooserScreensTest extends HomeReportTestBase {
     public void sizePickerListsTheItemsSizes() throws Exception {
         Bundle bundle = new Bundle();
         bundle.putString("item_code", "A2601");
-        SizeChooseActivity activity = open(SizeChooseActivity.class, bundle);
+        SizeChooseActivity activity = launch(SizeChooseActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") == 5);
     }
 
@@ -145,7 +156,7 @@ public class StoreAndChooserScreensTest extends HomeReportTestBase {
         Bundle bundle = new Bundle();
         bundle.putString("title", "说明");
         bundle.putString("content", "目标按日分解");
-        TipTextActivity activity = open(TipTextActivity.class, bundle);
+        TipTextActivity activity = launch(TipTextActivity.class, bundle);
         assertEquals("目标按日分解", text(activity, R.id.mContextText));
         View title = activity.findViewById(R.id.mTitleView);
         // the bar finds its back image when it draws

@@ -1,9 +1,9 @@
 package com.valvolia.rt.view.activity.mine;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.tap;
+import static com.valvolia.rt.TestSession.waitFor;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,12 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
-import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.LoginActivity;
 import com.valvolia.rt.view.activity.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,19 +35,13 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class AccountTest {
-    private CompanyServerStub server;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        server = MineTestSession.start();
+        TestSession.start();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
-    }
-
-    @After
-    public void tearDown() {
-        MineTestSession.stop(server);
     }
 
     private void row(int id) {
@@ -59,7 +52,7 @@ public class AccountTest {
     @Test
     public void aChangedPasswordSendsTheUserBackToLogin() {
         row(R.id.mModifyPasswordText);
-        ModifyPasswordActivity screen = next(main, ModifyPasswordActivity.class).get();
+        ModifyPasswordActivity screen = next(main, ModifyPasswordActivity.class);
         ((EditText) screen.findViewById(R.id.mNowPasswordEdit)).setText("old123");
         ((EditText) screen.findViewById(R.id.mNumberEdit)).setText("new123");
         ((EditText) screen.findViewById(R.id.mPassWordEdit)).setText("new124");
@@ -77,13 +70,14 @@ public class AccountTest {
     @Test
     public void aSavedAccountNeedsEveryField() {
         row(R.id.mExchangeNumberText);
-        ActivityController<SwitchUserActivity> shown = next(main, SwitchUserActivity.class);
+        ActivityController<SwitchUserActivity> shown = Robolectric.buildActivity(SwitchUserActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
         SwitchUserActivity accounts = shown.get();
         RecyclerView list = accounts.findViewById(R.id.mRecyclerView);
         waitFor("the add row", () -> list.getChildCount() > 0);
         list.getChildAt(0).findViewById(R.id.mRootLL).performClick();
 
-        NewSwitchUserActivity entry = next(accounts, NewSwitchUserActivity.class).get();
+        NewSwitchUserActivity entry = next(accounts, NewSwitchUserActivity.class);
         entry.findViewById(R.id.mSaveBtn).performClick();
         assertEquals(entry.getString(R.string.not_logo_tip), ShadowToast.getTextOfLatestToast());
 
@@ -101,7 +95,7 @@ public class AccountTest {
     @Test
     public void theUserAgreementOpensUnderItsTitle() {
         row(R.id.mUserAgreementText);
-        UserAgreementActivity page = next(main, UserAgreementActivity.class).get();
+        UserAgreementActivity page = next(main, UserAgreementActivity.class);
         assertEquals("用户协议", ((MineTitleRightHaveImgView) page.findViewById(R.id.mTitleView)).getTitleString());
     }
 }

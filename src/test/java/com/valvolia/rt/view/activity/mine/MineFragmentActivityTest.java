@@ -1,19 +1,18 @@
 package com.valvolia.rt.view.activity.mine;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.tap;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TabHost;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
-import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,19 +27,13 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class MineFragmentActivityTest {
-    private CompanyServerStub server;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        server = MineTestSession.start();
+        TestSession.start();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
-    }
-
-    @After
-    public void tearDown() {
-        MineTestSession.stop(server);
     }
 
     @Test
@@ -51,16 +44,16 @@ public class MineFragmentActivityTest {
         MineTitleRightHaveImgView month = main.findViewById(R.id.mThisMonthUseRankingsText);
         assertEquals("3", day.getRightString());
         assertEquals("5", month.getRightString());
-        assertEquals("RT001", ((MineTitleRightHaveImgView) main.findViewById(R.id.mEnterpriseText)).getRightString());
+        assertEquals("rt-test", ((MineTitleRightHaveImgView) main.findViewById(R.id.mEnterpriseText)).getRightString());
     }
 
     @Test
     public void theBarcodeRowSetsTheFormatTheScannerReads() {
         MineTitleRightHaveImgView row = main.findViewById(R.id.mSetCodeText);
         tap(row, row.getWidth() / 2f);
-        ScanConfigurationNextActivity screen = next(main, ScanConfigurationNextActivity.class).get();
+        ScanConfigurationNextActivity screen = next(main, ScanConfigurationNextActivity.class);
         waitForText(screen, "CODE_39");
-        MineTestSession.clickText(screen, "EAN_13");
+        TestSession.clickText(screen, "EAN_13");
         assertEquals("EAN_13", RTApplication.getUserData("code"));
     }
 }

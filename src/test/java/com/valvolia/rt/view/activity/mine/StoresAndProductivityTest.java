@@ -1,11 +1,11 @@
 package com.valvolia.rt.view.activity.mine;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.findText;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.clickText;
+import static com.valvolia.rt.TestSession.findText;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.tap;
+import static com.valvolia.rt.TestSession.waitFor;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,11 +20,10 @@ import android.widget.TabHost;
 import androidx.fragment.app.DialogFragment;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
-import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,19 +41,13 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class StoresAndProductivityTest {
-    private CompanyServerStub server;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        server = MineTestSession.start();
+        TestSession.start();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
-    }
-
-    @After
-    public void tearDown() {
-        MineTestSession.stop(server);
     }
 
     private void row(int id) {
@@ -65,13 +58,13 @@ public class StoresAndProductivityTest {
     @Test
     public void productivityAndItsTopRanking() {
         row(R.id.mShopProductivityAssessmentText);
-        ShopProductivityAssessmentActivity screen = next(main, ShopProductivityAssessmentActivity.class).get();
+        ShopProductivityAssessmentActivity screen = next(main, ShopProductivityAssessmentActivity.class);
         waitForText(screen, "58");
         waitForText(screen, "3.62");
         waitForText(screen, "前50名");
         screen.findViewById(R.id.mTopRankRL).performClick();
 
-        RankingHumanEfficiencyUtilizationActivity ranking = next(screen, RankingHumanEfficiencyUtilizationActivity.class).get();
+        RankingHumanEfficiencyUtilizationActivity ranking = next(screen, RankingHumanEfficiencyUtilizationActivity.class);
         waitForText(ranking, "人效排名(前20%)");
         waitForText(ranking, "赵磊");
         waitForText(ranking, "2.95");
@@ -84,7 +77,7 @@ public class StoresAndProductivityTest {
         top.topActivity = new ComponentName(main, RegionalStoreManagementTreeSelectActivity.class);
         shadowOf((ActivityManager) main.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(top));
         row(R.id.mAreaStoreManagementText);
-        RegionalStoreManagementTreeSelectActivity tree = next(main, RegionalStoreManagementTreeSelectActivity.class).get();
+        RegionalStoreManagementTreeSelectActivity tree = next(main, RegionalStoreManagementTreeSelectActivity.class);
         waitForText(tree, "华东区");
 
         // A long press on a region offers to link stores to it.
@@ -98,7 +91,7 @@ public class StoresAndProductivityTest {
         DialogFragment confirm = (DialogFragment) tree.getSupportFragmentManager().findFragmentByTag("RegionalStoreManagementTreeSelectActivity");
         confirm.getDialog().findViewById(R.id.mSureText).performClick();
 
-        RegionalStoreManagementChooseStoreActivity stores = next(tree, RegionalStoreManagementChooseStoreActivity.class).get();
+        RegionalStoreManagementChooseStoreActivity stores = next(tree, RegionalStoreManagementChooseStoreActivity.class);
         assertEquals(21, stores.getIntent().getBundleExtra("bundle").getInt("region_id"));
         waitForText(stores, "滨江店");
         clickText(stores, "西湖店");

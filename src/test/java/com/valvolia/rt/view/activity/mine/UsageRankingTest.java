@@ -1,19 +1,18 @@
 package com.valvolia.rt.view.activity.mine;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.clickText;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.tap;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 
 import android.widget.TabHost;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
-import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,23 +28,17 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class UsageRankingTest {
-    private CompanyServerStub server;
     private IncomeRankedActivity ranking;
 
     @Before
     public void setUp() throws Exception {
-        server = MineTestSession.start();
+        TestSession.start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
         MineTitleRightHaveImgView row = main.findViewById(R.id.mThisMonthUseRankingsText);
         tap(row, row.getWidth() / 2f);
-        ranking = next(main, IncomeRankedActivity.class).get();
+        ranking = next(main, IncomeRankedActivity.class);
         waitForText(ranking, "赵磊");
-    }
-
-    @After
-    public void tearDown() {
-        MineTestSession.stop(server);
     }
 
     @Test
@@ -53,12 +46,12 @@ public class UsageRankingTest {
         waitForText(ranking, "214");
         clickText(ranking, "王芳");
 
-        ToCurrencyDetailActivity detail = next(ranking, ToCurrencyDetailActivity.class).get();
+        ToCurrencyDetailActivity detail = next(ranking, ToCurrencyDetailActivity.class);
         waitForText(detail, "销售日历");
         waitForText(detail, "41");
         detail.findViewById(R.id.mBottomLL).performClick();
 
-        UserDoTimePeriodAnalysisActivity hours = next(detail, UserDoTimePeriodAnalysisActivity.class).get();
+        UserDoTimePeriodAnalysisActivity hours = next(detail, UserDoTimePeriodAnalysisActivity.class);
         waitForText(hours, "8-10点");
         waitForText(hours, "李娜");
     }
@@ -67,7 +60,7 @@ public class UsageRankingTest {
     public void theSummaryOfTheRankedUsers() {
         ranking.findViewById(R.id.mBottomLL).performClick();
 
-        SummaryAnalysisActivity summary = next(ranking, SummaryAnalysisActivity.class).get();
+        SummaryAnalysisActivity summary = next(ranking, SummaryAnalysisActivity.class);
         waitForText(summary, "打开次数");
         waitForText(summary, "712");
     }

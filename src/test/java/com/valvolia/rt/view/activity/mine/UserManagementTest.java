@@ -1,13 +1,12 @@
 package com.valvolia.rt.view.activity.mine;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.clickText;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.tap;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.TabHost;
@@ -16,21 +15,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
-import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.MainActivity;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,16 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp-xxhdpi")
 public class UserManagementTest {
-    private CompanyServerStub server;
-
     @Before
     public void setUp() throws Exception {
-        server = MineTestSession.start();
-    }
-
-    @After
-    public void tearDown() {
-        MineTestSession.stop(server);
+        TestSession.start();
     }
 
     @Test
@@ -60,17 +50,17 @@ public class UserManagementTest {
         MineTitleRightHaveImgView row = main.findViewById(R.id.mUseManagementText);
         tap(row, row.getWidth() / 2f);
 
-        UserManagerActivity departments = next(main, UserManagerActivity.class).get();
+        UserManagerActivity departments = next(main, UserManagerActivity.class);
         waitForText(departments, "解放路店");
         waitForText(departments, "14");
         clickText(departments, "人民路旗舰店");
 
-        UserManagerNextActivity users = next(departments, UserManagerNextActivity.class).get();
+        UserManagerNextActivity users = next(departments, UserManagerNextActivity.class);
         waitForText(users, "陈静");
         waitForText(users, "锁定");
         clickText(users, "李娜");
 
-        ModifyUserActivity user = next(users, ModifyUserActivity.class).get();
+        ModifyUserActivity user = next(users, ModifyUserActivity.class);
         waitForText(user, "E0102");
         assertEquals("lina", ((MineTitleRightHaveImgView) user.findViewById(R.id.mUserNumberText)).getRightString());
         assertEquals("导购", ((MineTitleRightHaveImgView) user.findViewById(R.id.mPostAndRankText)).getRightString());
@@ -84,7 +74,7 @@ public class UserManagementTest {
         MineTitleRightHaveImgView title = user.findViewById(R.id.mPostAndRankText);
         tap(title, title.getWidth() / 2f);
 
-        TitleChooseActivity chooser = next(user, TitleChooseActivity.class).get();
+        TitleChooseActivity chooser = next(user, TitleChooseActivity.class);
         waitForText(chooser, "副店长");
         clickText(chooser, "副店长");
         shadowOf(user).receiveResult(chooser.getIntent(), shadowOf(chooser).getResultCode(),
@@ -106,7 +96,7 @@ public class UserManagementTest {
         waitForText(user, "E0102");
         MineTitleRightHaveImgView number = user.findViewById(R.id.mJobNumberText);
         tap(number, number.getWidth() / 2f);
-        StaffChooseActivity staff = next(user, StaffChooseActivity.class).get();
+        StaffChooseActivity staff = next(user, StaffChooseActivity.class);
         waitForText(staff, "张敏-E0105");
     }
 
@@ -115,7 +105,7 @@ public class UserManagementTest {
         ModifyUserActivity user = openUser(false);
         waitForText(user, "E0102");
         user.findViewById(R.id.mOnePacketAuthorizationModifyText).performClick();
-        PowerGroupChooseActivity groups = next(user, PowerGroupChooseActivity.class).get();
+        PowerGroupChooseActivity groups = next(user, PowerGroupChooseActivity.class);
         waitForText(groups, "童装");
     }
 
@@ -124,7 +114,7 @@ public class UserManagementTest {
         ModifyUserActivity user = openUser(false);
         waitForText(user, "E0102");
         user.findViewById(R.id.mPermissionReplicationLL).performClick();
-        PermissionReplicationUserSelectedActivity users = next(user, PermissionReplicationUserSelectedActivity.class).get();
+        PermissionReplicationUserSelectedActivity users = next(user, PermissionReplicationUserSelectedActivity.class);
         waitForText(users, "赵磊");
         assertEquals(102, users.getIntent().getBundleExtra("bundle").getInt("original_user_id"));
     }
@@ -135,7 +125,7 @@ public class UserManagementTest {
         waitForText(user, "E0102");
         MineTitleRightHaveImgView store = user.findViewById(R.id.mBelongStoreText);
         tap(store, store.getWidth() / 2f);
-        UserManagerGroupPowerTreeSelectActivity tree = next(user, UserManagerGroupPowerTreeSelectActivity.class).get();
+        UserManagerGroupPowerTreeSelectActivity tree = next(user, UserManagerGroupPowerTreeSelectActivity.class);
         waitForText(tree, "华东区");
     }
 
@@ -145,7 +135,7 @@ public class UserManagementTest {
         waitForText(user, "E0102");
         MineTitleRightHaveImgView account = user.findViewById(R.id.mUserNumberText);
         tap(account, account.getWidth() / 2f);
-        EditCommonActivity edit = next(user, EditCommonActivity.class).get();
+        EditCommonActivity edit = next(user, EditCommonActivity.class);
         EditText content = edit.findViewById(R.id.mContentEdit);
         assertEquals("lina", content.getText().toString());
         content.setText("lina.li");
@@ -166,9 +156,8 @@ public class UserManagementTest {
             bundle.putBoolean("isSearch", false);
             bundle.putString("dept_name", "总部");
             bundle.putInt("dept_id", 11);
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), UserManagerNextActivity.class).putExtra("bundle", bundle);
-            UserManagerNextActivity users = Robolectric.buildActivity(UserManagerNextActivity.class, intent).setup().get();
-            MineTestSession.waitFor("the answer", () -> ShadowToast.getTextOfLatestToast() != null);
+            UserManagerNextActivity users = TestSession.launch(UserManagerNextActivity.class, bundle);
+            TestSession.waitFor("the answer", () -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals(users.getString(R.string.no_data), ShadowToast.getTextOfLatestToast());
             assertEquals(0, ((RecyclerView) users.findViewById(R.id.mRecyclerView)).getAdapter().getItemCount());
             assertEquals(11, new JSONObject(empty.takeRequest().getBody().readUtf8()).getInt("dept_id"));
@@ -183,7 +172,6 @@ public class UserManagementTest {
         bundle.putInt("user_id", 102);
         bundle.putInt("dept_id", 13);
         bundle.putString("dept_name", "人民路旗舰店");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModifyUserActivity.class).putExtra("bundle", bundle);
-        return Robolectric.buildActivity(ModifyUserActivity.class, intent).setup().get();
+        return TestSession.launch(ModifyUserActivity.class, bundle);
     }
 }

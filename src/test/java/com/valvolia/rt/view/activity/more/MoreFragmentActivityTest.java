@@ -1,18 +1,16 @@
 package com.valvolia.rt.view.activity.more;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.clickText;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 
-import com.valvolia.rt.stub.CompanyServerStub;
-import com.valvolia.rt.view.activity.FindMoreSession;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.view.activity.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,25 +26,19 @@ import java.util.Arrays;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1600dp")
 public class MoreFragmentActivityTest {
-    private CompanyServerStub server;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
-        server = FindMoreSession.start();
-        main = FindMoreSession.mainOnTab(3);
+        TestSession.start();
+        main = TestSession.mainOnTab(3);
         waitForText(main, "在线逛店");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
     public void onlineTourTileListsTheTours() {
         clickText(main, "在线逛店");
-        OnlineTourShopActivity tours = next(main, OnlineTourShopActivity.class).get();
+        OnlineTourShopActivity tours = next(main, OnlineTourShopActivity.class);
         waitForText(tours, "滨江店");
         waitForText(tours, "陈列标准模板");
     }
@@ -54,7 +46,7 @@ public class MoreFragmentActivityTest {
     @Test
     public void commissionTileOpensTheManagersTable() {
         clickText(main, "提成查询");
-        ShopCommissionManagementActivity table = FindMoreSession.nextAfterAnswer(main, ShopCommissionManagementActivity.class).get();
+        ShopCommissionManagementActivity table = TestSession.nextAfterAnswer(main, ShopCommissionManagementActivity.class);
         waitForText(table, "人民路旗舰店>");
         waitForText(table, "120000");
     }
@@ -62,7 +54,7 @@ public class MoreFragmentActivityTest {
     @Test
     public void goodsTilesOpenTheCategoryReportAtTheFirstLevelOfTheirStores() {
         clickText(main, "商品多店分析");
-        Bundle bundle = FindMoreSession.nextAfterAnswer(main, CommodityClassificationReportActivity.class).get().getIntent().getBundleExtra("bundle");
+        Bundle bundle = TestSession.nextAfterAnswer(main, CommodityClassificationReportActivity.class).getIntent().getBundleExtra("bundle");
         // va_shop_param "0,1,0": the first "1" is the second place
         assertEquals("2", bundle.getString("power_type"));
         assertEquals(1, bundle.getInt("query_level"));
@@ -73,7 +65,7 @@ public class MoreFragmentActivityTest {
     @Test
     public void secondLevelTileListsItsFunctions() {
         clickText(main, "赠品专区");
-        GiftsAndFreebiesSectionActivity menu = next(main, GiftsAndFreebiesSectionActivity.class).get();
+        GiftsAndFreebiesSectionActivity menu = next(main, GiftsAndFreebiesSectionActivity.class);
         waitForText(menu, "赠品库存");
     }
 

@@ -1,20 +1,19 @@
 package com.valvolia.rt.view.activity.more;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.texts;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.clickText;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.tap;
+import static com.valvolia.rt.TestSession.texts;
+import static com.valvolia.rt.TestSession.waitFor;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.event.TrendAnalysisCurveDisplayActivityEvent;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
-import com.valvolia.rt.stub.CompanyServerStub;
-import com.valvolia.rt.view.activity.FindMoreSession;
 
 import org.junit.After;
 import org.junit.Before;
@@ -39,17 +38,15 @@ import de.greenrobot.event.Subscribe;
 // xxhdpi, the density of the title bar's icons: its back area spans 20 icon widths
 @Config(qualifiers = "h1600dp-xxhdpi")
 public class MoreReportScreensTest {
-    private CompanyServerStub server;
     private TrendAnalysisCurveDisplayActivityEvent curve;
 
     @Before
     public void setUp() throws Exception {
-        server = FindMoreSession.start();
+        TestSession.start();
     }
 
     @After
     public void tearDown() {
-        server.stop();
         EventBus.getDefault().unregister(this);
     }
 
@@ -62,13 +59,13 @@ public class MoreReportScreensTest {
     public void passengerFlowTablesAndTheTrendCurveScaledToItsHighestSeries() {
         Bundle bundle = new Bundle();
         bundle.putString("vaShopParam", "1,0,0");
-        PassengerFlowAnalysisActivity menu = FindMoreSession.launch(PassengerFlowAnalysisActivity.class, bundle);
+        PassengerFlowAnalysisActivity menu = TestSession.launch(PassengerFlowAnalysisActivity.class, bundle);
         menu.findViewById(R.id.mPassengerFlowAnalysisRL).performClick();
-        waitForText(next(menu, PassengerFlowAnalysisNextActivity.class).get(), "人民路旗舰店>");
+        waitForText(next(menu, PassengerFlowAnalysisNextActivity.class), "人民路旗舰店>");
         menu.findViewById(R.id.mTimePeriodAnalysisRL).performClick();
-        waitForText(next(menu, TimePeriodAnalysisActivity.class).get(), "18:00-20:00");
+        waitForText(next(menu, TimePeriodAnalysisActivity.class), "18:00-20:00");
         menu.findViewById(R.id.mTrendAnalysisRL).performClick();
-        TrendAnalysisActivity trend = next(menu, TrendAnalysisActivity.class).get();
+        TrendAnalysisActivity trend = next(menu, TrendAnalysisActivity.class);
         waitForText(trend, "人流趋势分析");
         waitForText(trend, "2026-12-13");
 
@@ -85,14 +82,14 @@ public class MoreReportScreensTest {
     public void commissionsByStoreThenOneStoreThenTheStaffRankingAndItsExport() {
         Bundle bundle = new Bundle();
         bundle.putStringArrayList("shopCodeList", new ArrayList<>(Arrays.asList("S001", "S002", "S003", "S004")));
-        ShopCommissionManagementActivity stores = FindMoreSession.launch(ShopCommissionManagementActivity.class, bundle);
+        ShopCommissionManagementActivity stores = TestSession.launch(ShopCommissionManagementActivity.class, bundle);
         waitForText(stores, "合计");
         clickText(stores, "人民路旗舰店>");
-        ShopCommissionActivity store = next(stores, ShopCommissionActivity.class).get();
+        ShopCommissionActivity store = next(stores, ShopCommissionActivity.class);
         waitForText(store, "再完成30000元可享3%提成");
         waitForText(store, "李娜");
         stores.findViewById(R.id.mEmployeeCommissionRankingText).performClick();
-        EmployeeCommissionRankingActivity ranking = next(stores, EmployeeCommissionRankingActivity.class).get();
+        EmployeeCommissionRankingActivity ranking = next(stores, EmployeeCommissionRankingActivity.class);
         waitForText(ranking, "王强");
         MineTitleRightHaveImgView title = ranking.findViewById(R.id.mTitleView);
         tap(title, title.getWidth() - 5);
@@ -110,21 +107,21 @@ public class MoreReportScreensTest {
         bundle.putString("query_date", "2026-12-16");
         bundle.putString("title", "多级商品分析");
         bundle.putBoolean("isMultipleShop", false);
-        CommodityClassificationReportActivity report = FindMoreSession.launch(CommodityClassificationReportActivity.class, bundle);
+        CommodityClassificationReportActivity report = TestSession.launch(CommodityClassificationReportActivity.class, bundle);
         waitForText(report, "外套>");
         clickText(report, "外套>");
-        CommodityClassificationReportActivity category = next(report, CommodityClassificationReportActivity.class).get();
+        CommodityClassificationReportActivity category = next(report, CommodityClassificationReportActivity.class);
         assertEquals("P03", category.getIntent().getBundleExtra("bundle").getString("parent_code"));
         assertEquals(2, category.getIntent().getBundleExtra("bundle").getInt("query_level"));
     }
 
     @Test
-    public void storeApplicationTableDrillsIntoARegion() throws InterruptedException {
-        ShopApplicationMonitoringActivity table = FindMoreSession.launch(ShopApplicationMonitoringActivity.class, null);
+    public void storeApplicationTableDrillsIntoARegion() {
+        ShopApplicationMonitoringActivity table = TestSession.launch(ShopApplicationMonitoringActivity.class, null);
         waitForText(table, "华东一区>");
-        FindMoreSession.pastRepeatLimit();
+        TestSession.pastRepeatLimit();
         clickText(table, "华东一区>");
-        ShopApplicationMonitoringActivity region = next(table, ShopApplicationMonitoringActivity.class).get();
+        ShopApplicationMonitoringActivity region = next(table, ShopApplicationMonitoringActivity.class);
         assertEquals(Arrays.asList("S001", "S002"), region.getIntent().getBundleExtra("bundle").getStringArrayList("region_shop_list"));
         waitForText(region, "滨江店");
     }

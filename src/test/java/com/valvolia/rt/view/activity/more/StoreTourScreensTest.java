@@ -1,10 +1,10 @@
 package com.valvolia.rt.view.activity.more;
 
-import static com.valvolia.rt.view.activity.mine.MineTestSession.clickText;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.next;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.tap;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitFor;
-import static com.valvolia.rt.view.activity.mine.MineTestSession.waitForText;
+import static com.valvolia.rt.TestSession.clickText;
+import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.tap;
+import static com.valvolia.rt.TestSession.waitFor;
+import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,13 +15,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
-import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.find.NewOnlyImgActivity;
 import com.valvolia.rt.view.adapter.OnlineTourShopAdapter;
-import com.valvolia.rt.view.activity.FindMoreSession;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,19 +35,13 @@ import org.robolectric.shadows.ShadowToast;
 // xxhdpi, the density of the title bar's icons: its back area spans 20 icon widths
 @Config(qualifiers = "h1600dp-xxhdpi")
 public class StoreTourScreensTest {
-    private CompanyServerStub server;
     private OnlineTourShopActivity tours;
 
     @Before
     public void setUp() throws Exception {
-        server = FindMoreSession.start();
-        tours = FindMoreSession.launch(OnlineTourShopActivity.class, null);
+        TestSession.start();
+        tours = TestSession.launch(OnlineTourShopActivity.class, null);
         waitForText(tours, "人民路旗舰店");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** A row's own part (its slid-in menu is the delete button). */
@@ -63,40 +55,40 @@ public class StoreTourScreensTest {
         clickRow(0);
         assertEquals("考核中，不能查看", ShadowToast.getTextOfLatestToast());
         clickRow(1);
-        TourShopDetailsActivity details = next(tours, TourShopDetailsActivity.class).get();
+        TourShopDetailsActivity details = next(tours, TourShopDetailsActivity.class);
         waitForText(details, "整体陈列良好，收银台需整理。");
         details.findViewById(R.id.mFinishRL).performClick();
         assertEquals("签名不能为空", ShadowToast.getTextOfLatestToast());
         details.findViewById(R.id.mSignatureLL).performClick();
         next(details, SignatureActivity.class);
         details.findViewById(R.id.mTheInspectionSummaryLL).performClick();
-        waitForText(next(details, NewOnlyImgActivity.class).get(), "整体陈列良好，收银台需整理。");
+        waitForText(next(details, NewOnlyImgActivity.class), "整体陈列良好，收银台需整理。");
     }
 
     @Test
     public void theChecklistByCategoryAnItemsGuideAndReason() {
         clickRow(1);
-        TourShopDetailsActivity details = next(tours, TourShopDetailsActivity.class).get();
+        TourShopDetailsActivity details = next(tours, TourShopDetailsActivity.class);
         details.findViewById(R.id.mTourShopLL).performClick();
-        TourStoreContentActivity checklist = next(details, TourStoreContentActivity.class).get();
+        TourStoreContentActivity checklist = next(details, TourStoreContentActivity.class);
         waitForText(checklist, "主推款陈列在入口");
         waitForText(checklist, "服务");
         View item = ((RecyclerView) checklist.findViewById(R.id.mRecyclerView)).findViewHolderForAdapterPosition(1).itemView;
         item.findViewById(R.id.mCruiseShopGuideText).performClick();
         assertEquals("没有巡店指引", ShadowToast.getTextOfLatestToast());
         item.findViewById(R.id.mCruiseShopCommentsText).performClick();
-        waitForText(next(checklist, ReasonsForGradingActivity.class).get(), "位置偏后");
+        waitForText(next(checklist, ReasonsForGradingActivity.class), "位置偏后");
     }
 
     @Test
-    public void theListPagesOnToTheLastPageAndATabStartsAgain() throws InterruptedException {
+    public void theListPagesOnToTheLastPageAndATabStartsAgain() {
         RecyclerView list = tours.findViewById(R.id.mRecyclerView);
         OnlineTourShopAdapter adapter = (OnlineTourShopAdapter) list.getAdapter();
         assertEquals(4, adapter.getDataListSize());
-        FindMoreSession.pastRepeatLimit();
+        TestSession.pastRepeatLimit();
         clickText(tours, "点击加载更多");
         waitFor("the second page", () -> adapter.getDataListSize() == 8);
-        FindMoreSession.pastRepeatLimit();
+        TestSession.pastRepeatLimit();
         tours.findViewById(R.id.mTheEndLL).performClick();
         waitFor("the first page of finished tours", () -> adapter.getDataListSize() == 4);
     }
@@ -105,34 +97,34 @@ public class StoreTourScreensTest {
     public void aNewTourNeedsAStoreAndTakesATemplate() {
         MineTitleRightHaveImgView title = tours.findViewById(R.id.mTitleView);
         tap(title, title.getWidth() - 5);
-        NewTourShopActivity tour = next(tours, NewTourShopActivity.class).get();
+        NewTourShopActivity tour = next(tours, NewTourShopActivity.class);
         tour.findViewById(R.id.mStartBtn).performClick();
         assertEquals("请选择所巡店铺", ShadowToast.getTextOfLatestToast());
         tour.findViewById(R.id.mCruiseShopTemplateRL).performClick();
-        CruiseShopTemplateActivity templates = next(tour, CruiseShopTemplateActivity.class).get();
+        CruiseShopTemplateActivity templates = next(tour, CruiseShopTemplateActivity.class);
         waitForText(templates, "服务标准模板");
     }
 
     @Test
     public void statisticsNeedATemplateThenListTheProblemsAndTheStoresThatLostPoints() {
         tours.findViewById(R.id.mPerformanceAnalysisRL).performClick();
-        CruiseShopStatisticsActivity statistics = next(tours, CruiseShopStatisticsActivity.class).get();
+        CruiseShopStatisticsActivity statistics = next(tours, CruiseShopStatisticsActivity.class);
         statistics.findViewById(R.id.mProblemsOfStatisticalBtn).performClick();
         assertEquals("请选择巡店模板", ShadowToast.getTextOfLatestToast());
 
         statistics.findViewById(R.id.mCruiseShopTemplateRL).performClick();
         Intent asked = shadowOf(statistics).peekNextStartedActivityForResult().intent;
-        CruiseShopTemplateActivity templates = next(statistics, CruiseShopTemplateActivity.class).get();
+        CruiseShopTemplateActivity templates = next(statistics, CruiseShopTemplateActivity.class);
         waitForText(templates, "陈列标准模板");
         clickText(templates, "陈列标准模板");
         shadowOf(statistics).receiveResult(asked, Activity.RESULT_OK, shadowOf(templates).getResultIntent());
 
         statistics.findViewById(R.id.mProblemsOfStatisticalBtn).performClick();
-        ProblemsOfStatisticalActivity problems = next(statistics, ProblemsOfStatisticalActivity.class).get();
+        ProblemsOfStatisticalActivity problems = next(statistics, ProblemsOfStatisticalActivity.class);
         waitForText(problems, "陈列标准模板");
         waitForText(problems, "收银台整理");
         clickText(problems, "收银台整理");
-        ProblemsOfStatisticalNextActivity stores = next(problems, ProblemsOfStatisticalNextActivity.class).get();
+        ProblemsOfStatisticalNextActivity stores = next(problems, ProblemsOfStatisticalNextActivity.class);
         waitForText(stores, "西湖店");
     }
 }
