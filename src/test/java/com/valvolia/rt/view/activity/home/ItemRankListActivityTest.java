@@ -44,7 +44,10 @@ public class ItemRankListActivityTest {
         assertTrue(TestSession.texts(list).contains("A101"));
     }
 
-    /** Page 1 fills the list, loading more appends page 2, and after the last page nothing more loads. */
+    /**
+     * Page 1 fills the list, loading more appends page 2, after the last page nothing more loads, and
+     * pulling to refresh starts again from page 1.
+     */
     @Test
     public void loadsTheNextPageOnlyWhileTheServerHasMore() throws Exception {
         MockWebServer server = new MockWebServer();
@@ -79,6 +82,10 @@ public class ItemRankListActivityTest {
             TestSession.waitFor(() -> true);
             assertEquals(2, server.getRequestCount());
             assertEquals(23, list.getAdapter().getItemCount());
+            TestSession.pastRepeatLimit();
+            list.refresh();
+            TestSession.waitFor(() -> list.getAdapter().getItemCount() == 20);
+            assertEquals(3, server.getRequestCount());
         } finally {
             server.shutdown();
         }
