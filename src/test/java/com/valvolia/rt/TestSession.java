@@ -147,6 +147,13 @@ public final class TestSession {
         return main;
     }
 
+    /** The main screen on the Mine tab (2), there from the start. */
+    public static MainActivity mainOnMineTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+        return main;
+    }
+
     /** Extras as the calling screens put them: String, Integer, Boolean, String[], int[], ArrayList values. */
     @SuppressWarnings("unchecked")
     public static Bundle bundle(Object... keysAndValues) {

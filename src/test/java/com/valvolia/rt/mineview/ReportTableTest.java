@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -27,7 +26,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -100,8 +98,7 @@ public class ReportTableTest {
         bundle.putInt("query_level", 1);
         bundle.putString("query_date", "2026-12-16");
         bundle.putString("title", "多级商品分析");
-        return Robolectric.buildActivity(CommodityClassificationReportActivity.class,
-                new Intent().putExtra("bundle", bundle)).setup().get();
+        return TestSession.launch(CommodityClassificationReportActivity.class, bundle);
     }
 
     /** The shown cell with this text, or null when the table holds none (cells out of view are not built). */
@@ -176,7 +173,7 @@ public class ReportTableTest {
         TextView level = report.findViewById(R.id.mRightText);
         assertEquals("总类", level.getText().toString());
 
-        Thread.sleep(1100); // DataRequestModel refuses the same path again within 1 s
+        TestSession.pastRepeatLimit();
         level.performClick();
         PopupWindow popup = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());

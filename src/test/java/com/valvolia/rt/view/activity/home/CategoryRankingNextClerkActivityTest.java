@@ -3,8 +3,6 @@ package com.valvolia.rt.view.activity.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 import android.widget.PopupWindow;
@@ -21,7 +19,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -59,10 +56,6 @@ public class CategoryRankingNextClerkActivityTest {
         server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":" + data + "}"));
     }
 
-    private static <T extends Activity> T open(Class<T> screen, Bundle bundle) {
-        return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("bundle", bundle)).setup().get();
-    }
-
     private static String clerkRow(String item) {
         return "{\"item_code\":\"" + item + "\",\"sales_qty\":\"5\",\"sales_price\":\"399\"}";
     }
@@ -76,12 +69,12 @@ public class CategoryRankingNextClerkActivityTest {
         bundle.putString("staff_code", "ST001");
         bundle.putString("start_date", "2026-12-01");
         bundle.putString("end_date", "2026-12-15");
-        CategoryRankingNextClerkActivity clerk = open(CategoryRankingNextClerkActivity.class, bundle);
+        CategoryRankingNextClerkActivity clerk = TestSession.launch(CategoryRankingNextClerkActivity.class, bundle);
         TestSession.assertShown(clerk, "A01", "A02");
         assertTrue(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8().contains("\"page_num\":1"));
 
         // past the 1 s (wall clock) in which the same path is not asked again; then the user scrolls to the end
-        Thread.sleep(1100);
+        TestSession.pastRepeatLimit();
         RecyclerView list = clerk.findViewById(R.id.mRecyclerView);
         list.onScrollStateChanged(RecyclerView.SCROLL_STATE_IDLE);
         TestSession.assertShown(clerk, "A01", "A02", "B01");
@@ -96,7 +89,7 @@ public class CategoryRankingNextClerkActivityTest {
         Bundle bundle = new Bundle();
         bundle.putString("shop_code", "S001");
         bundle.putInt("top_num", 50);
-        HotStyleListActivity hot = open(HotStyleListActivity.class, bundle);
+        HotStyleListActivity hot = TestSession.launch(HotStyleListActivity.class, bundle);
         String noData = hot.getString(R.string.no_data);
         TestSession.waitFor(() -> noData.equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -113,13 +106,13 @@ public class CategoryRankingNextClerkActivityTest {
         bundle.putString("end_date", "2026-12-15");
         bundle.putInt("sales_qty", 3);
         bundle.putString("showMoneySearch", "1");
-        AListOfItemsActivity receiptsScreen = open(AListOfItemsActivity.class, bundle);
+        AListOfItemsActivity receiptsScreen = TestSession.launch(AListOfItemsActivity.class, bundle);
         TestSession.assertShown(receiptsScreen, "小票:R1");
         JSONObject first = new JSONObject(server.takeRequest(5, TimeUnit.SECONDS).getBody().readUtf8());
         assertEquals(0, first.getInt("query_by_atp"));
         assertEquals(3, first.getInt("sales_qty"));
 
-        Thread.sleep(1100);
+        TestSession.pastRepeatLimit();
         ((EditText) receiptsScreen.findViewById(R.id.mMoneyStartEdit)).setText("500");
         ((EditText) receiptsScreen.findViewById(R.id.mMoneyEndEdit)).setText("abc");
         receiptsScreen.findViewById(R.id.mMoneyRefreshRL).performClick();
@@ -142,7 +135,7 @@ public class CategoryRankingNextClerkActivityTest {
         Bundle bundle = new Bundle();
         bundle.putString("shop_code", "S001");
         bundle.putString("shop_name", "上海南京路店");
-        GoalDecompositionActivity goal = open(GoalDecompositionActivity.class, bundle);
+        GoalDecompositionActivity goal = TestSession.launch(GoalDecompositionActivity.class, bundle);
         TestSession.assertShown(goal, "v2 草稿");
         List<String> cells = Arrays.asList(TestSession.shownText(goal).split("\n"));
         assertEquals(1, Collections.frequency(cells, "34"));
@@ -161,9 +154,9 @@ public class CategoryRankingNextClerkActivityTest {
         Bundle bundle = new Bundle();
         bundle.putString("shop_code", "S001");
         bundle.putString("shop_name", "上海南京路店");
-        GoalDecompositionActivity goal = open(GoalDecompositionActivity.class, bundle);
+        GoalDecompositionActivity goal = TestSession.launch(GoalDecompositionActivity.class, bundle);
         TestSession.assertShown(goal, "v1 草稿");
-        Thread.sleep(1100);
+        TestSession.pastRepeatLimit();
 
         goal.findViewById(R.id.mOperationText).performClick();
         PopupWindow menu = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
@@ -187,6 +180,6 @@ public class CategoryRankingNextClerkActivityTest {
         bundle.putString("start_date", "2026-12-01");
         bundle.putString("end_date", "2026-12-15");
         bundle.putInt("is_list", 1);
-        TestSession.assertShown(open(DetailedListActivity.class, bundle), "外套", "790", "库存");
+        TestSession.assertShown(TestSession.launch(DetailedListActivity.class, bundle), "外套", "790", "库存");
     }
 }

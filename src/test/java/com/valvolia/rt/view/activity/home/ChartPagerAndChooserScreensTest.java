@@ -10,6 +10,7 @@ import static com.valvolia.rt.TestSession.waitFor;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -60,9 +61,11 @@ public class ChartPagerAndChooserScreensTest {
     /** A guide's multi-piece orders (GuideChartListActivity's extras): the piece count and the store's receipts. */
     @Test
     public void guidesThreePieceOrdersListTheReceipts() {
-        waitForText(launch(RecordsOfConsumptionActivity.class, bundle("start_date", "2026-12-01", "end_date", "2026-12-16",
-                        "showMoneySearch", "1", "staff_code", "E01", "sales_qty", 3, "shop_code_list", new String[]{"S01"})),
-                "3件单排行", "小票:C01", "导购1");
+        RecordsOfConsumptionActivity records = launch(RecordsOfConsumptionActivity.class, bundle("start_date", "2026-12-01",
+                "end_date", "2026-12-16", "showMoneySearch", "1", "staff_code", "E01", "sales_qty", 3, "shop_code_list", new String[]{"S01"}));
+        waitForText(records, "3件单排行", "小票:C01", "导购1");
+        // the single item's header (price, stock, rank) belongs to the SingleItemSales mode only
+        assertFalse(TestSession.shownText(records).matches("(?ms).*^(￥0|null)$.*"));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static com.valvolia.rt.TestSession.tap;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TabHost;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
@@ -16,7 +15,6 @@ import com.valvolia.rt.view.activity.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -32,8 +30,7 @@ public class MineFragmentActivityTest {
     @Before
     public void setUp() throws Exception {
         TestSession.start();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+        main = TestSession.mainOnMineTab();
     }
 
     @Test

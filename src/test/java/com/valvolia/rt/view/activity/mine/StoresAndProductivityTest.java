@@ -15,7 +15,6 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TabHost;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -27,7 +26,6 @@ import com.valvolia.rt.view.activity.MainActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -46,8 +44,7 @@ public class StoresAndProductivityTest {
     @Before
     public void setUp() throws Exception {
         TestSession.start();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((TabHost) main.findViewById(android.R.id.tabhost)).setCurrentTab(2);
+        main = TestSession.mainOnMineTab();
     }
 
     private void row(int id) {
