@@ -71,7 +71,7 @@ public class OkHttpUtil {
         RequestBody body = Utils.isEncrypt() && !Utils.isHttpCheck(info.getUrl())
                 ? RequestBody.create(TEXT, AndroidDes3Util.encode(json, 1))
                 : RequestBody.create(JSON, json);
-        execute(info, activity, newRequest(info).url(url).post(body).build(), callback);
+        execute(info, activity, newRequest(info.getUrl()).tag(info.getTag()).url(url).post(body).build(), callback);
     }
 
     /**
@@ -88,7 +88,7 @@ public class OkHttpUtil {
                 url.addQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
             }
         }
-        execute(info, activity, newRequest(info).url(url.build()).get().build(), callback);
+        execute(info, activity, newRequest(info.getUrl()).tag(info.getTag()).url(url.build()).get().build(), callback);
     }
 
     /**
@@ -105,9 +105,9 @@ public class OkHttpUtil {
     /**
      * 请求头：签名；授权校验之外的请求另带登录保存的 token 和 api_key
      */
-    private Request.Builder newRequest(HttpInfo info) {
-        Request.Builder builder = new Request.Builder().tag(info.getTag()).header("sign", "" + MD5Util.getSign());
-        if (!Utils.isHttpCheck(info.getUrl())) {
+    public Request.Builder newRequest(String url) {
+        Request.Builder builder = new Request.Builder().header("sign", "" + MD5Util.getSign());
+        if (!Utils.isHttpCheck(url)) {
             builder.header("token", RTApplication.getUserData("token"))
                     .header("api_key", RTApplication.getUserData("api_key"));
         }

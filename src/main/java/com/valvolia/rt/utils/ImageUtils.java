@@ -12,8 +12,8 @@ import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
-import com.valvolia.rt.exchange.MD5Util;
 import com.valvolia.rt.model.IRequestCallback;
+import com.valvolia.rt.model.OkHttpUtil;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -119,14 +119,11 @@ public class ImageUtils {
     }
 
     /**
-     * 地址为相对路径时接在登录保存的 app_url 后；请求头同 OkHttpUtil：签名、token、api_key
+     * 地址为相对路径时接在登录保存的 app_url 后；请求头由 OkHttpUtil 给出
      */
     private static Request.Builder newRequest(String url) {
         String appUrl = RTApplication.getUserData("app_url");
-        return new Request.Builder()
-                .url(!Utils.isNullUrl(appUrl) ? appUrl + url : url)
-                .header("sign", "" + MD5Util.getSign())
-                .header("token", "" + RTApplication.getUserData("token"))
-                .header("api_key", "" + RTApplication.getUserData("api_key"));
+        String fullUrl = !Utils.isNullUrl(appUrl) ? appUrl + url : url;
+        return OkHttpUtil.getDefault().newRequest(fullUrl).url(fullUrl);
     }
 }
