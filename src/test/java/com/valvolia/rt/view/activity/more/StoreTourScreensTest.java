@@ -3,6 +3,7 @@ package com.valvolia.rt.view.activity.more;
 import static com.valvolia.rt.TestSession.clickText;
 import static com.valvolia.rt.TestSession.next;
 import static com.valvolia.rt.TestSession.tap;
+import static com.valvolia.rt.TestSession.texts;
 import static com.valvolia.rt.TestSession.waitFor;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
@@ -11,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,6 +20,7 @@ import com.valvolia.rt.R;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 import com.valvolia.rt.view.activity.find.NewOnlyImgActivity;
+import com.valvolia.rt.view.activity.home.NumberOfTimesStatisticsActivity;
 import com.valvolia.rt.view.adapter.OnlineTourShopAdapter;
 
 import org.junit.Before;
@@ -25,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -123,8 +127,25 @@ public class StoreTourScreensTest {
         ProblemsOfStatisticalActivity problems = next(statistics, ProblemsOfStatisticalActivity.class);
         waitForText(problems, "陈列标准模板");
         waitForText(problems, "收银台整理");
+        // each problem's shop counts: 4 stores toured, 3 of them lost points on the first
+        View first = ((RecyclerView) problems.findViewById(R.id.mRecyclerView)).findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("4", ((TextView) first.findViewById(R.id.mSixText)).getText().toString());
+        assertEquals("3", ((TextView) first.findViewById(R.id.mSevenText)).getText().toString());
         clickText(problems, "收银台整理");
         ProblemsOfStatisticalNextActivity stores = next(problems, ProblemsOfStatisticalNextActivity.class);
         waitForText(stores, "西湖店");
+    }
+
+    @Test
+    public void theStatisticsQueryTabulatesTheStoresAndExportsThem() {
+        tours.findViewById(R.id.mPerformanceAnalysisRL).performClick();
+        CruiseShopStatisticsActivity statistics = next(tours, CruiseShopStatisticsActivity.class);
+        statistics.findViewById(R.id.mStatisticalQueryBtn).performClick();
+        NumberOfTimesStatisticsActivity table = next(statistics, NumberOfTimesStatisticsActivity.class);
+        waitForText(table, "门店2>");
+        MineTitleRightHaveImgView title = table.findViewById(R.id.mTitleView);
+        tap(title, title.getWidth() - 5);
+        waitFor("the exported file", () -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("http://127.0.0.1/export/exportExamStatistics.xlsx"));
     }
 }
