@@ -11,6 +11,7 @@ import android.os.Bundle;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.TestSession;
+import com.valvolia.rt.mineview.tablefixheader.TableFixHeaders;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,6 +123,8 @@ public class DrillDownScreensTest {
         bundle.putString("shop_log_date", "2026-12-16");
         ShopDayCompetitiveProductAnalysisActivity activity = launch(ShopDayCompetitiveProductAnalysisActivity.class, bundle);
         waitFor(() -> rows(activity, "horizontalTableAdapter") == 3 || rows(activity, "verticalTableAdapter") == 3);
+        // each brand with its sales, mall rank, activity and average discount by day
+        TestSession.waitForText(activity, "竞品 A", "女装", "12-01", "活动", "19,800", "8折", "80");
     }
 
     @Test
@@ -156,6 +159,18 @@ public class DrillDownScreensTest {
     public void storeTopNumberListsTheBestSellers() throws Exception {
         SingleStoresSellTheTopNumberActivity activity = launch(SingleStoresSellTheTopNumberActivity.class, args());
         waitFor(() -> rows(activity, "adapter") > 0);
+        // their sales staff, by style and colour; a style's picture opens the item
+        activity.findViewById(R.id.mLookStoreLL).performClick();
+        TopStylesRankingListActivity staff = next(activity, TopStylesRankingListActivity.class);
+        TestSession.waitForText(staff, "人民路旗舰店 前五款导购销售", "A2601 黑色", "李娜");
+        TableFixHeaders table = staff.findViewById(R.id.mytable);
+        for (int i = 0; i < table.getChildCount(); i++) {
+            if (table.getChildAt(i).findViewById(R.id.mItemImg) != null) {
+                table.getChildAt(i).performClick();
+                break;
+            }
+        }
+        assertEquals("A2601", next(staff, ItemDetailsActivity.class).getIntent().getBundleExtra("bundle").getString("item_code"));
     }
 
     @Test

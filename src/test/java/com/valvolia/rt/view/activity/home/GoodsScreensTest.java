@@ -1,10 +1,14 @@
 package com.valvolia.rt.view.activity.home;
 
 import static com.valvolia.rt.TestSession.bundle;
+import static com.valvolia.rt.TestSession.clickText;
 import static com.valvolia.rt.TestSession.launch;
 import static com.valvolia.rt.TestSession.list;
+import static com.valvolia.rt.TestSession.next;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
+
+import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -118,7 +122,14 @@ public class GoodsScreensTest {
 
     @Test
     public void competitiveProductsAnalysisJoinsTheBrandColumns() {
-        waitForText(launch(ManagerStatisticalAnalysisCompetitiveProductsActivity.class, bundle("shopCodeList", list("S01"))),
-                "门店1", "竞品A&销售&排名", "32000&5");
+        ManagerStatisticalAnalysisCompetitiveProductsActivity analysis = launch(ManagerStatisticalAnalysisCompetitiveProductsActivity.class,
+                bundle("shopCodeList", list("S01")));
+        waitForText(analysis, "门店4>", "S04", "竞品A", "销售", "排名", "32000", "5");
+        // a store's analysis cell opens that store's competitive analysis, the store its page
+        clickText(analysis, "查看>");
+        Bundle shop = next(analysis, ShopDayCompetitiveProductAnalysisActivity.class).getIntent().getBundleExtra("bundle");
+        assertEquals("S04 门店4", shop.getString("shop_code") + " " + shop.getString("shop_name"));
+        clickText(analysis, "门店4>");
+        assertEquals("S04", next(analysis, ShopDetailsActivity.class).getIntent().getBundleExtra("bundle").getString("shop_code"));
     }
 }

@@ -151,5 +151,11 @@ public class ShopReportScreensTest {
     public void storeLogPresentationTabulatesEachStore() throws Exception {
         StoreLogPresentationActivity activity = launch(StoreLogPresentationActivity.class, new Bundle());
         waitFor(() -> rows(activity, "mSampleTableAdapter") == 4);
+        TestSession.waitForText(activity, "人民路旗舰店>", "S001", "已提交", "96.2%");
+        // the store opens its page, the shop log column the store's log, each for that store
+        TestSession.clickText(activity, "人民路旗舰店>");
+        assertEquals("S001", next(activity, ShopDetailsActivity.class).getIntent().getBundleExtra("bundle").getString("shop_code"));
+        TestSession.clickText(activity, "查看>");
+        assertEquals("S004", next(activity, ShopLogActivity.class).getIntent().getBundleExtra("bundle").getString("shop_code"));
     }
 }
