@@ -7,11 +7,13 @@ import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.entity.LocalMedia;
 import com.valvolia.rt.R;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.bean.FindFragmentBean;
@@ -25,6 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The Find tab: the feed (share/queryFoundShare) and what its header and rows open: notices,
@@ -84,12 +91,20 @@ public class FindFragmentActivityTest {
     }
 
     @Test
-    public void aSharesCommentsAndPostingOne() {
+    public void aSharesCommentsAndPostingOne() throws Exception {
         main.findViewById(R.id.mLookAllLL).performClick();
         waitForText(next(main, ReviewRecordsActivity.class), "陈列很好");
         main.findViewById(R.id.mCommentLL).performClick();
         NewCommentsActivity comment = next(main, NewCommentsActivity.class);
         ((EditText) comment.findViewById(R.id.mContentEdit)).setText("已按要求调整陈列");
+        // a picture from the picker goes up first (upload/batchUploadSharePic), then the comment names it
+        File picture = new File(comment.getCacheDir(), "share.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picture.getPath());
+        comment.onPictureSelectorImgData(new ArrayList<>(Collections.singletonList(media)));
         comment.findViewById(R.id.mSureBtn).performClick();
         waitFor("the comment posted", comment::isFinishing);
         NewCommentsBean posted = (NewCommentsBean) shadowOf(comment).getResultIntent().getBundleExtra("bean").getSerializable("bean");

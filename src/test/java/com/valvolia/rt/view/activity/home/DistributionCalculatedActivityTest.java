@@ -64,7 +64,12 @@ public class DistributionCalculatedActivityTest {
         Bundle bundle = new Bundle();
         bundle.putString("shop_code", "S001");
         bundle.putString("query_date", "2026-12-15");
-        TestSession.assertShown(open(CustomerScreeningActivity.class, bundle), "39", "46");
+        bundle.putString("from", "ShopDetailsViewModel");
+        CustomerScreeningActivity screening = open(CustomerScreeningActivity.class, bundle);
+        TestSession.assertShown(screening, "39", "46");
+        // screening from the store's page lists the members it finds
+        screening.findViewById(R.id.mBottomLL).performClick();
+        TestSession.assertShown(TestSession.next(screening, StoreMemberPerformanceNextActivity.class), "赵雪", "孙丽");
 
         TestSession.assertShown(open(EndTheReturnVisitInformationActivity.class, null), "有意向，下周到店", "电话未接通");
     }

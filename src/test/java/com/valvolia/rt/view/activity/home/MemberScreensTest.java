@@ -40,8 +40,11 @@ public class MemberScreensTest {
     public void memberTablesShowShopsAndTotals() {
         waitForText(launch(KeyMemberConversionRateActivity.class, bundle("query_date", "2026-12-16", "shop_code_list", SHOPS)),
                 "金卡转化率", "门店1>", "合计", "1092");
-        waitForText(launch(ListOfShopsActivity.class, bundle("query_date", "2026-12-16", "shop_code_list", SHOPS)),
-                "新增会员", "门店4>", "1052");
+        ListOfShopsActivity shops = launch(ListOfShopsActivity.class, bundle("query_date", "2026-12-16", "shop_code_list", SHOPS));
+        waitForText(shops, "新增会员", "门店4>", "S04", "1052");
+        // a store's member count opens that store's member performance
+        TestSession.clickText(shops, "403>");
+        assertEquals("S04", TestSession.next(shops, StoreMemberPerformanceActivity.class).getIntent().getBundleExtra("bundle").getString("shop_code"));
         waitForText(launch(QueryNumberMembershipLevelsActivity.class, bundle("query_date", "2026-12-16", "shop_code_list", SHOPS)),
                 "金卡", "门店4", "480");
         waitForText(launch(ReturnVisitStatisticsActivity.class, bundle("query_date", "2026-12-16", "shop_code_list", SHOPS)),
