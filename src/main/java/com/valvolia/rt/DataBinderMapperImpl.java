@@ -117,6 +117,7 @@ import com.valvolia.rt.databinding.ActivityNewTheCargoPlanLayoutBindingImpl;
 import com.valvolia.rt.databinding.ActivityNewThisMonthHairBandsLayoutBindingImpl;
 import com.valvolia.rt.databinding.ActivityNewTourShopLayoutBindingImpl;
 import com.valvolia.rt.databinding.ActivityNotUploadedStoreLayoutBindingImpl;
+import com.valvolia.rt.databinding.ActivityNotificationCenterLayoutBindingImpl;
 import com.valvolia.rt.databinding.ActivityNotificationDetailsLayoutBindingImpl;
 import com.valvolia.rt.databinding.ActivityNumberOfQueriesLayoutBindingImpl;
 import com.valvolia.rt.databinding.ActivityNumberOfShareLayoutBindingImpl;
@@ -799,6 +800,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is the highest id, 226, which matches the capacity given to the SparseIntArray. After
     // this line the table holds exactly 226 pairs, and size() on it returns 226.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.valvolia.rt.R.layout.more_frame_layout, 226);
+    // The notification centre's layout comes after them, as 227 (the table grows once for it).
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.valvolia.rt.R.layout.activity_notification_center_layout, 227);
   }
 
 
@@ -2153,7 +2156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   /**
-   * Serves localized ids 201 to 226. All of them fall in block 4: (201 - 1) / 50 = 4 and (226 - 1)
+   * Serves localized ids 201 to 227. All of them fall in block 4: (201 - 1) / 50 = 4 and (227 - 1)
    * / 50 = 4. The caller has already rejected a null tag.
    */
   private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
@@ -2318,8 +2321,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for more_frame_layout is invalid. Received: " + tag);
         }
+        case  227: {
+          if ("layout/activity_notification_center_layout_0".equals(tag)) {
+            return new ActivityNotificationCenterLayoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification_center_layout is invalid. Received: " + tag);
+        }
       }
-    // Only an id outside 201 to 226 gets here, and then no binding is produced.
+    // Only an id outside 201 to 227 gets here, and then no binding is produced.
     return null;
   }
 
@@ -2549,6 +2558,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             sKeys.put("layout/activity_new_this_month_hair_bands_layout_0", com.valvolia.rt.R.layout.activity_new_this_month_hair_bands_layout);
             sKeys.put("layout/activity_new_tour_shop_layout_0", com.valvolia.rt.R.layout.activity_new_tour_shop_layout);
             sKeys.put("layout/activity_not_uploaded_store_layout_0", com.valvolia.rt.R.layout.activity_not_uploaded_store_layout);
+            sKeys.put("layout/activity_notification_center_layout_0", com.valvolia.rt.R.layout.activity_notification_center_layout);
             sKeys.put("layout/activity_notification_details_layout_0", com.valvolia.rt.R.layout.activity_notification_details_layout);
             sKeys.put("layout/activity_number_of_queries_layout_0", com.valvolia.rt.R.layout.activity_number_of_queries_layout);
             sKeys.put("layout/activity_number_of_share_layout_0", com.valvolia.rt.R.layout.activity_number_of_share_layout);

@@ -13,6 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.utils.Utils;
+import com.valvolia.rt.view.activity.mine.UserAgreementActivity;
 
 /**
  * First-run notice on the login screen: the user agrees (index 1) or refuses (index 0) to the user
@@ -41,7 +43,17 @@ public class FirstLoginDialogFragment extends DialogFragment {
         mSureText.setText("同意");
         mCancelText.setOnClickListener(v -> onChoose(0));
         mSureText.setOnClickListener(v -> onChoose(1));
+        view.findViewById(R.id.mAgreementText).setOnClickListener(v -> onOpen("隐私政策", 2));
+        view.findViewById(R.id.mUserAgreementText).setOnClickListener(v -> onOpen("用户协议", 1));
         return view;
+    }
+
+    /** Opens the privacy policy (type 2) or the user agreement (type 1) as the login screen's links do. */
+    private void onOpen(String title, int type) {
+        Bundle bundle = new Bundle();
+        bundle.putString("title", title);
+        bundle.putInt("type", type);
+        Utils.toNextActivity(activity, UserAgreementActivity.class, bundle, -2);
     }
 
     private void onChoose(int index) {

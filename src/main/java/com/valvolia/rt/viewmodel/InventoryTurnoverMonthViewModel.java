@@ -39,7 +39,7 @@ public class InventoryTurnoverMonthViewModel extends ViewModel {
 
     public InventoryTurnoverMonthViewModel(Activity activity){
         this.activity  = activity;
-        this.exportInterfaceView  = exportInterfaceView;
+        this.exportInterfaceView  = (ExportInterfaceView) activity;
 
         baseModel = new CommonBaseModel();
         exportDataModel = new ExportDataModel();

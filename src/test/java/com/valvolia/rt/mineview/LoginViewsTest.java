@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
@@ -15,6 +16,9 @@ import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.view.activity.LoginActivity;
+import com.valvolia.rt.view.activity.mine.UserAgreementActivity;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +76,20 @@ public class LoginViewsTest {
         assertFalse(login.isFinishing());
         assertEquals("1", RTApplication.getUserData("FirstLogin"));
         assertNull(firstLoginDialog(login()));
+    }
+
+    @Test
+    public void theFirstRunNoticesLinksOpenTheAgreementAndThePolicy() {
+        RTApplication.setUserDataSync("FirstLogin", "");
+        LoginActivity login = login();
+        Dialog dialog = firstLoginDialog(login).getDialog();
+        assertTrue(TestSession.texts(dialog.getWindow().getDecorView()).containsAll(Arrays.asList("用户协议", "隐私政策")));
+        dialog.findViewById(R.id.mUserAgreementText).performClick();
+        UserAgreementActivity agreement = TestSession.next(login, UserAgreementActivity.class);
+        assertEquals("用户协议", ((MineTitleRightHaveImgView) agreement.findViewById(R.id.mTitleView)).getTitleString());
+        dialog.findViewById(R.id.mAgreementText).performClick();
+        UserAgreementActivity policy = TestSession.next(login, UserAgreementActivity.class);
+        assertEquals("隐私政策", ((MineTitleRightHaveImgView) policy.findViewById(R.id.mTitleView)).getTitleString());
     }
 
     @Test

@@ -185,8 +185,8 @@ public class CompanyNoticeActivity  extends BaseActivity {
                     break;
                 case 23://爱心
                     if (!ClickUtils.isFastClick() ){
-                        // Stored for the like and download event handlers, which update the item
-                        // at this position.
+                        // Stored for the like event handler, which updates the item at this
+                        // position.
                         mChoosePosition = position;
                         // likeStatus 0 means not yet liked, so this sends a like; any other value
                         // sends a cancel.
@@ -273,7 +273,7 @@ public class CompanyNoticeActivity  extends BaseActivity {
     @Subscribe(threadMode= ThreadMode.MainThread)
     public void setDownloadShareData(NewsDownloadShareEvent event) {
         if (adapter.getDataListSize() > event.choosePosition){
-            adapter.getItem(mChoosePosition).setShareDownloadQty(event.shareDownloadQty);
+            adapter.getItem(event.choosePosition).setShareDownloadQty(event.shareDownloadQty);
             adapter.notifyDataSetChanged();
         }
     }

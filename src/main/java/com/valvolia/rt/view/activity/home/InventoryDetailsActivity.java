@@ -123,6 +123,11 @@ public class InventoryDetailsActivity extends BaseActivity implements InventoryD
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void setData(InventoryDetailsActivityEvent event) {
         binding.mRecyclerView.refreshComplete();
+        if (viewModel.getPageNum() == 1) {
+            adapter.fillList(event.getList());
+        } else {
+            adapter.appendList(event.getList());
+        }
         // pageNum is advanced so the next load-more asks for the following page. For example, with
         // 3 pages, after page 1 it becomes 2. On the last page it stays and the footer shows no
         // more.
@@ -130,11 +135,6 @@ public class InventoryDetailsActivity extends BaseActivity implements InventoryD
             binding.mRecyclerView.setNoMore(false);
             viewModel.setPageNum(viewModel.getPageNum() + 1);
         } else binding.mRecyclerView.setNoMore(true);
-        if (viewModel.getPageNum() == 1) {
-            adapter.fillList(event.getList());
-        } else {
-            adapter.appendList(event.getList());
-        }
     }
 
     /**

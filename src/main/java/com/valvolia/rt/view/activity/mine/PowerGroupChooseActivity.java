@@ -47,11 +47,11 @@ public class PowerGroupChooseActivity extends BaseActivity {
             // With no rows, the screen finishes without setResult, so the caller gets
             // RESULT_CANCELED. With rows but none chosen, it returns RESULT_OK with empty lists.
             if (adapter.getDataList().size() > 0){
-                ArrayList<String> list =new ArrayList<>();
+                ArrayList<Integer> list =new ArrayList<>();
                 ArrayList<PowerGroupChooseBean> powerList = new ArrayList<>();
                 for (int i = 0; i < adapter.getDataList().size(); i++){
                     if (adapter.getDataList().get(i).getChoose()){
-                        list.add(adapter.getDataList().get(i).getGroupId());
+                        list.add(Integer.valueOf(adapter.getDataList().get(i).getGroupId()));
                         powerList.add(adapter.getDataList().get(i));
                     }
                 }

@@ -51,6 +51,7 @@ public class NewTourShopActivity extends BaseActivity implements QueryShopStaffI
         } else {
             activityBean.setCanChooseStore(true);
         }
+        binding.mTourShopPerSonText.setOnMineViewClickListener(msg -> onChooseClerkClick(binding.mTourShopPerSonText));   //选择店员
 
     }
 

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
@@ -16,6 +19,7 @@ import com.valvolia.rt.stub.CompanyServerStub;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -79,6 +83,32 @@ public class FindScreensTest {
         Bundle bundle = new Bundle();
         bundle.putString("title", "新增陈列");
         waitForText(TestSession.launch(NewThisMonthHairBandsActivity.class, bundle), "请上传本月陈列照片（最多9张），并写明主推款。");
+    }
+
+    @Test
+    public void aDownloadIsCountedOnTheNoticeDownloaded() {
+        CompanyNoticeActivity notices = TestSession.launch(CompanyNoticeActivity.class, TestSession.bundle("showViewType", 1));
+        waitForText(notices, "冬季促销活动方案已下发，请各店执行。");
+        RecyclerView list = notices.findViewById(R.id.mRecyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.mOneKeyDownText).performClick();
+        waitFor("the count", () -> "一键下载(2)".equals(downloads(list, 1)));
+        assertEquals("一键下载(0)", downloads(list, 0));
+    }
+
+    private static String downloads(RecyclerView list, int row) {
+        return ((TextView) list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.mOneKeyDownText)).getText().toString();
+    }
+
+    @Test
+    public void theNotificationCentreOpensANoticeAndANewOneWithItsReaders() {
+        NotificationCenterActivity centre = Robolectric.buildActivity(NotificationCenterActivity.class).setup().get();
+        RecyclerView list = centre.findViewById(R.id.mRecyclerView);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mRootLL).performClick();
+        TestSession.next(centre, NotificationDetailsActivity.class);
+        TestSession.tapTitleRight(centre.findViewById(R.id.mTitleView));
+        ReleaseNotificationActivity release = TestSession.next(centre, ReleaseNotificationActivity.class);
+        release.findViewById(R.id.mReadPersonSettingRL).performClick();
+        TestSession.next(release, ReadPersonActivity.class);
     }
 
     @Test

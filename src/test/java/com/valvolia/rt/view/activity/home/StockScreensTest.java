@@ -3,11 +3,28 @@ package com.valvolia.rt.view.activity.home;
 import static com.valvolia.rt.TestSession.bundle;
 import static com.valvolia.rt.TestSession.launch;
 import static com.valvolia.rt.TestSession.list;
+import static com.valvolia.rt.TestSession.rows;
+import static com.valvolia.rt.TestSession.waitFor;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
+import com.valvolia.rt.viewmodel.InventoryDetailsViewModel;
 
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,9 +40,29 @@ import org.robolectric.shadows.ShadowToast;
 public class StockScreensTest {
     private static final String[] SHOPS = {"S01", "S02"};
 
+    private final MockWebServer server = new MockWebServer();
+
     @Before
     public void setUp() throws Exception {
         TestSession.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.shutdown();
+    }
+
+    /** The session's server becomes one answering the path with the data, and any other path with no data. */
+    private void answering(String path, String data) throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":"
+                        + (request.getPath().endsWith(path) ? data : "[]") + "}");
+            }
+        });
+        server.start();
+        RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
     }
 
     @Test
@@ -50,6 +87,24 @@ public class StockScreensTest {
     }
 
     @Test
+    public void aFilteredFirstPageOfNeighbourShopsReplacesTheRows() throws Exception {
+        JSONObject data = new JSONObject(new String(java.nio.file.Files.readAllBytes(
+                java.nio.file.Paths.get("stubs/server-data/app/v1/stock/neighborStock.json")), "UTF-8")).getJSONObject("data");
+        answering("/stock/neighborStock", data.put("pages", 2).toString());
+        InventoryDetailsActivity screen = launch(InventoryDetailsActivity.class, bundle("item_code", "A101", "color_code", "C01",
+                "size_code", "Z01", "color_desc", "红", "size_desc", "M"));
+        waitFor("the first page", () -> rows(screen, "adapter") == 5);
+        TestSession.pastRepeatLimit();
+        TestSession.tapTitleRight(screen.findViewById(R.id.mTitleView));
+        DialogFragment filter = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("InventoryDetailsActivity");
+        ((EditText) filter.getDialog().findViewById(R.id.mContentText)).setText("西门");
+        filter.getDialog().findViewById(R.id.mSureText).performClick();
+        InventoryDetailsViewModel viewModel = (InventoryDetailsViewModel) TestSession.field(screen, "viewModel");
+        waitFor("the filtered first page", () -> viewModel.getPageNum() == 2);
+        assertEquals(5, rows(screen, "adapter"));
+    }
+
+    @Test
     public void inventoryListOfIndividualProductsListsColoursAndSizes() {
         waitForText(launch(InventoryListOfIndividualProductsActivity.class, bundle("item_code", "A101", "shop_code", "S01",
                 "start_date", "2026-12-01", "end_date", "2026-12-16")), "颜色:C01/颜色1", "尺码:尺码3");
@@ -59,6 +114,17 @@ public class StockScreensTest {
     public void inventoryTurnoverMonthListsShops() {
         waitForText(launch(InventoryTurnoverMonthActivity.class, bundle("end_date", "2026-12-16", "shop_code_list", SHOPS)),
                 "门店1", "门店3");
+    }
+
+    @Test
+    public void inventoryTurnoverMonthExportShowsTheLink() throws Exception {
+        answering("/goods/exportShopStockTurnover", "{\"url\":\"/exports/turnover.xlsx\"}");
+        InventoryTurnoverMonthActivity screen = launch(InventoryTurnoverMonthActivity.class,
+                bundle("end_date", "2026-12-16", "shop_code_list", SHOPS));
+        TestSession.tapTitleRight(screen.findViewById(R.id.mTitleView));
+        waitFor("the link", () -> screen.getSupportFragmentManager().findFragmentByTag("InventoryTurnoverMonthActivity") != null);
+        DialogFragment link = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("InventoryTurnoverMonthActivity");
+        assertTrue(TestSession.shownText(link.getDialog().getWindow().getDecorView()).contains("/exports/turnover.xlsx"));
     }
 
     @Test

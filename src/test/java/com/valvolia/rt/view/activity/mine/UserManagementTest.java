@@ -101,12 +101,21 @@ public class UserManagementTest {
     }
 
     @Test
-    public void theGoodsGroupsOfAPermission() {
+    public void twoGoodsGroupsOfAPermissionAreSavedWithTheUser() {
         ModifyUserActivity user = openUser(false);
         waitForText(user, "E0102");
         user.findViewById(R.id.mOnePacketAuthorizationModifyText).performClick();
         PowerGroupChooseActivity groups = next(user, PowerGroupChooseActivity.class);
         waitForText(groups, "童装");
+        clickText(groups, "女装");
+        clickText(groups, "童装");
+        MineTitleRightHaveImgView done = groups.findViewById(R.id.mTitleView);
+        tap(done, done.getWidth() - 1);
+        shadowOf(user).receiveResult(groups.getIntent(), shadowOf(groups).getResultCode(), shadowOf(groups).getResultIntent());
+        MineTitleRightHaveImgView bar = user.findViewById(R.id.mTitleView);
+        tap(bar, bar.getWidth() - 1);
+        TestSession.waitFor("the saved user", user::isFinishing);
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

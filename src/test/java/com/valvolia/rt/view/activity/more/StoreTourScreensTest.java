@@ -6,15 +6,19 @@ import static com.valvolia.rt.TestSession.tap;
 import static com.valvolia.rt.TestSession.waitFor;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 import com.valvolia.rt.view.activity.find.NewOnlyImgActivity;
@@ -60,7 +64,12 @@ public class StoreTourScreensTest {
         details.findViewById(R.id.mFinishRL).performClick();
         assertEquals("签名不能为空", ShadowToast.getTextOfLatestToast());
         details.findViewById(R.id.mSignatureLL).performClick();
-        next(details, SignatureActivity.class);
+        SignatureActivity signature = next(details, SignatureActivity.class);
+        // Save waits for a stroke
+        assertFalse(signature.findViewById(R.id.mSaveBtn).isEnabled());
+        View pad = signature.findViewById(R.id.mSignaturePad);
+        tap(pad, pad.getWidth() / 2f);
+        assertTrue(signature.findViewById(R.id.mSaveBtn).isEnabled());
         details.findViewById(R.id.mTheInspectionSummaryLL).performClick();
         waitForText(next(details, NewOnlyImgActivity.class), "整体陈列良好，收银台需整理。");
     }
@@ -103,6 +112,22 @@ public class StoreTourScreensTest {
         tour.findViewById(R.id.mCruiseShopTemplateRL).performClick();
         CruiseShopTemplateActivity templates = next(tour, CruiseShopTemplateActivity.class);
         waitForText(templates, "服务标准模板");
+    }
+
+    @Test
+    public void aTouchOnTheClerkRowListsTheShopsStaff() {
+        // a shop's own user: the new tour starts on the user's shop
+        RTApplication.setUserDataSync("role_attr", "2");
+        RTApplication.setUserDataSync("mine_shop_code", "S01");
+        MineTitleRightHaveImgView title = tours.findViewById(R.id.mTitleView);
+        tap(title, title.getWidth() - 5);
+        NewTourShopActivity tour = next(tours, NewTourShopActivity.class);
+        MineTitleRightHaveImgView clerk = tour.findViewById(R.id.mTourShopPerSonText);
+        tap(clerk, clerk.getWidth() / 2f);
+        waitFor("the staff list", () -> TestSession.field(tour, "chooseClerkPopupWindow") != null);
+        PopupWindow staff = (PopupWindow) TestSession.field(tour, "chooseClerkPopupWindow");
+        assertTrue(staff.isShowing());
+        assertTrue(TestSession.texts(staff.getContentView()).contains("王强"));
     }
 
     @Test
