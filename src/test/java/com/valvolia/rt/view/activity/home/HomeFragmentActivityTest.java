@@ -1,8 +1,11 @@
 package com.valvolia.rt.view.activity.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,7 +33,10 @@ public class HomeFragmentActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         TestSession.assertShown(main, "216,250", "4,660,000");
 
-        main.findViewById(R.id.mFiveRL).performClick();
+        // the staff tile shows its word and opens its report at a finger's touch
+        View staffTile = shown(main, R.id.mFiveRL);
+        assertNotNull(TestSession.findText(staffTile, "员工绩效"));
+        TestSession.tap(staffTile, 10);
         EmployeePerformanceActivity staff = TestSession.next(main, EmployeePerformanceActivity.class);
         TestSession.assertShown(staff, "王芳", "赵磊");
         // day and month rankings alternate; the shorter month list is padded with a blank row
@@ -50,12 +56,24 @@ public class HomeFragmentActivityTest {
         assertEquals(PersonnelEfficiencyReviewActivity.class.getName(),
                 Shadows.shadowOf(filters).getNextStartedActivity().getComponent().getClassName());
 
-        main.findViewById(R.id.mAnalysisHierarchyRL).performClick();
+        TestSession.tap(shown(main, R.id.mAnalysisHierarchyRL), 10);
         AnalysisHierarchyActivity hierarchy = TestSession.next(main, AnalysisHierarchyActivity.class);
         TestSession.assertShown(hierarchy, "全公司", "公司");
         // confirming the first level (all of it ticked) closes the screen and the home tab shows the level
         TestSession.tapTitleRight(hierarchy.findViewById(R.id.mTitleView));
         TestSession.waitFor(hierarchy::isFinishing);
         TestSession.waitFor(() -> "公司".equals(((TextView) main.findViewById(R.id.mAnalysisHierarchyText)).getText().toString()));
+    }
+
+    /** The tile as laid out on the page the pager shows (the tab host holds a second copy of the page, never laid out). */
+    private static View shown(MainActivity main, int id) {
+        ViewGroup pager = main.findViewById(R.id.pager);
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            View tile = pager.getChildAt(i).findViewById(id);
+            if (tile != null && tile.getHeight() > 0) {
+                return tile;
+            }
+        }
+        throw new AssertionError("the home tab shows no tile " + main.getResources().getResourceEntryName(id));
     }
 }
