@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -55,7 +56,8 @@ public class StartPathTest {
         ((EditText) login.findViewById(R.id.mCorporateAccountEdit)).setText("RT001");
         ((EditText) login.findViewById(R.id.mNumberEdit)).setText("1001");
         ((EditText) login.findViewById(R.id.mPassWordEdit)).setText("123456");
-        login.findViewById(R.id.mAgreementChooseText).performClick();
+        View tick = login.findViewById(R.id.mAgreementChooseText);
+        TestSession.tap(tick, tick.getWidth() / 2f);
         login.findViewById(R.id.mLoginBtn).performClick();
         TestSession.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("许可证校验未通过：本设备未获授权", ShadowToast.getTextOfLatestToast());

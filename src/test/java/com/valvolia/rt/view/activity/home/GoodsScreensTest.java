@@ -6,6 +6,8 @@ import static com.valvolia.rt.TestSession.list;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
@@ -106,7 +108,8 @@ public class GoodsScreensTest {
     public void managementCommodityDiagnosisShowsTheBasicIndexWhenOpened() {
         ManagementCommodityDiagnosisActivity screen = launch(ManagementCommodityDiagnosisActivity.class,
                 bundle("date", "2026-12-16", "shopCodeList", list("S01")));
-        screen.findViewById(R.id.mOpenTheBasicIndexRL).performClick();
+        View open = screen.findViewById(R.id.mOpenTheBasicIndexRL);
+        TestSession.tap(open, open.getWidth() / 2f);
         waitForText(screen, "2.35", "356.4", "320", "51.9%");
     }
 

@@ -6,6 +6,9 @@ import static com.valvolia.rt.TestSession.list;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
+
+import com.valvolia.rt.R;
 import com.valvolia.rt.TestSession;
 
 import org.junit.Before;
@@ -32,7 +35,8 @@ public class StockScreensTest {
     public void inventoryQueryShowsTheAnsweredShopsAndWantsAnItemNumber() {
         InventoryQueryActivity screen = launch(InventoryQueryActivity.class, bundle("shop_code_list", list(SHOPS)));
         waitForText(screen, "S01,S02,S03,");
-        screen.onToNextSearchItem(null);
+        View search = screen.findViewById(R.id.mRightRL);
+        TestSession.tap(search, search.getWidth() / 2f);
         ShadowLooper.idleMainLooper();
         assertEquals("请输入货号", ShadowToast.getTextOfLatestToast());
     }
