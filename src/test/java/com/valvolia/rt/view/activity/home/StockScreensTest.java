@@ -9,6 +9,7 @@ import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -69,7 +70,8 @@ public class StockScreensTest {
     public void inventoryQueryShowsTheAnsweredShopsAndWantsAnItemNumber() {
         InventoryQueryActivity screen = launch(InventoryQueryActivity.class, bundle("shop_code_list", list(SHOPS)));
         waitForText(screen, "S01,S02,S03,");
-        screen.onToNextSearchItem(null);
+        View search = screen.findViewById(R.id.mRightRL);
+        TestSession.tap(search, search.getWidth() / 2f);
         ShadowLooper.idleMainLooper();
         assertEquals("请输入货号", ShadowToast.getTextOfLatestToast());
     }
