@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.PopupWindow;
@@ -27,12 +28,15 @@ import com.valvolia.rt.view.activity.find.NewOnlyImgActivity;
 import com.valvolia.rt.view.activity.home.NumberOfTimesStatisticsActivity;
 import com.valvolia.rt.view.adapter.OnlineTourShopAdapter;
 
+import java.util.concurrent.TimeUnit;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -116,6 +120,22 @@ public class StoreTourScreensTest {
         tour.findViewById(R.id.mCruiseShopTemplateRL).performClick();
         CruiseShopTemplateActivity templates = next(tour, CruiseShopTemplateActivity.class);
         waitForText(templates, "服务标准模板");
+    }
+
+    @Test
+    public void theDatePickedIsTheDateTheWheelsCentre() {
+        MineTitleRightHaveImgView title = tours.findViewById(R.id.mTitleView);
+        tap(title, title.getWidth() - 5);
+        NewTourShopActivity tour = next(tours, NewTourShopActivity.class);
+        String today = TestSession.text(tour, R.id.mTourShopDateText);
+        TestSession.pastRepeatLimit();
+        tour.findViewById(R.id.mTourShopDateRL).performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        // the wheels scroll to the date, and the rows in their centres become the choice
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        picker.findViewById(R.id.btn_confirm).performClick();
+        waitFor("the confirmed date", () -> !picker.isShowing());
+        assertEquals(today, TestSession.text(tour, R.id.mTourShopDateText));
     }
 
     @Test
