@@ -336,8 +336,13 @@ public final class TestSession {
             out.add(((TextView) view).getText().toString());
         }
         if (view instanceof MineTitleRightHaveImgView) {
-            out.add(((MineTitleRightHaveImgView) view).getTitleString());
-            out.add(((MineTitleRightHaveImgView) view).getRightString());
+            // a title bar without a right text holds null there, and draws nothing
+            for (String text : new String[]{((MineTitleRightHaveImgView) view).getTitleString(),
+                    ((MineTitleRightHaveImgView) view).getRightString()}) {
+                if (text != null) {
+                    out.add(text);
+                }
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
