@@ -56,6 +56,13 @@ public class StoreTourScreensTest {
         waitForText(tours, "人民路旗舰店");
     }
 
+    /** The new-tour form, opened by the add button at the right of the tours' title bar. */
+    private NewTourShopActivity newTour() {
+        MineTitleRightHaveImgView title = tours.findViewById(R.id.mTitleView);
+        tap(title, title.getWidth() - 5);
+        return next(tours, NewTourShopActivity.class);
+    }
+
     /** A row's own part (its slid-in menu is the delete button). */
     private void clickRow(int position) {
         RecyclerView list = tours.findViewById(R.id.mRecyclerView);
@@ -112,9 +119,7 @@ public class StoreTourScreensTest {
 
     @Test
     public void aNewTourNeedsAStoreAndTakesATemplate() {
-        MineTitleRightHaveImgView title = tours.findViewById(R.id.mTitleView);
-        tap(title, title.getWidth() - 5);
-        NewTourShopActivity tour = next(tours, NewTourShopActivity.class);
+        NewTourShopActivity tour = newTour();
         tour.findViewById(R.id.mStartBtn).performClick();
         assertEquals("请选择所巡店铺", ShadowToast.getTextOfLatestToast());
         tour.findViewById(R.id.mCruiseShopTemplateRL).performClick();
@@ -124,9 +129,7 @@ public class StoreTourScreensTest {
 
     @Test
     public void theDatePickedIsTheDateTheWheelsCentre() {
-        MineTitleRightHaveImgView title = tours.findViewById(R.id.mTitleView);
-        tap(title, title.getWidth() - 5);
-        NewTourShopActivity tour = next(tours, NewTourShopActivity.class);
+        NewTourShopActivity tour = newTour();
         String today = TestSession.text(tour, R.id.mTourShopDateText);
         TestSession.pastRepeatLimit();
         tour.findViewById(R.id.mTourShopDateRL).performClick();
@@ -143,9 +146,7 @@ public class StoreTourScreensTest {
         // a shop's own user: the new tour starts on the user's shop
         RTApplication.setUserDataSync("role_attr", "2");
         RTApplication.setUserDataSync("mine_shop_code", "S01");
-        MineTitleRightHaveImgView title = tours.findViewById(R.id.mTitleView);
-        tap(title, title.getWidth() - 5);
-        NewTourShopActivity tour = next(tours, NewTourShopActivity.class);
+        NewTourShopActivity tour = newTour();
         MineTitleRightHaveImgView clerk = tour.findViewById(R.id.mTourShopPerSonText);
         tap(clerk, clerk.getWidth() / 2f);
         waitFor("the staff list", () -> TestSession.field(tour, "chooseClerkPopupWindow") != null);
