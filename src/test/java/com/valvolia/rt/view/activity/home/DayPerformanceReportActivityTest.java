@@ -6,16 +6,12 @@ import android.os.Bundle;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.TestSession;
-import com.valvolia.rt.bean.AiCustomTextParamsBean;
-import com.valvolia.rt.exchange.Common;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.ArrayList;
 
 /** Sales tracking, shop tools and AI reports opened from other screens, each with the bundle its opener builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,14 +78,8 @@ public class DayPerformanceReportActivityTest {
     }
 
     @Test
-    public void aiInterpretationAndDoubaoPrompt() {
+    public void doubaoPromptAndFillInGuide() {
         TestSession.start();
-        ArrayList<AiCustomTextParamsBean> params = new ArrayList<>();
-        params.add(new AiCustomTextParamsBean(Common.HTTP_MGRPAGE, "{\"home_page_date\":\"2026-12-15\"}"));
-        Bundle ai = new Bundle();
-        ai.putSerializable("ai_param", params);
-        TestSession.assertShown(open(AiCustomTextActivity.class, ai), "建议在周末加强搭配销售");
-
         Bundle prompt = new Bundle();
         prompt.putString("title", "人效表现AI辅助解读");
         prompt.putString("threeText", "分析门店导购销售表现");

@@ -65,6 +65,19 @@ public class HomeFragmentActivityTest {
         TestSession.waitFor(() -> "公司".equals(((TextView) main.findViewById(R.id.mAnalysisHierarchyText)).getText().toString()));
     }
 
+    @Test
+    public void aTouchOnTheAiButtonOpensTheAiReadingOfTheHomePage() {
+        TestSession.start();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestSession.assertShown(main, "216,250");
+        // the server turns the AI view on (ai_view 0): the button shows its word
+        View ai = shown(main, R.id.mAiRL);
+        assertNotNull(TestSession.findText(ai, "Ai"));
+        TestSession.tap(ai, 10);
+        AiCustomTextActivity reading = TestSession.next(main, AiCustomTextActivity.class);
+        TestSession.assertShown(reading, "建议在周末加强搭配销售");
+    }
+
     /** The tile as laid out on the page the pager shows (the tab host holds a second copy of the page, never laid out). */
     private static View shown(MainActivity main, int id) {
         ViewGroup pager = main.findViewById(R.id.pager);
