@@ -3,9 +3,12 @@ package com.valvolia.rt.view.activity.find;
 import static com.valvolia.rt.TestSession.waitFor;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -14,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
+import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 import com.valvolia.rt.stub.CompanyServerStub;
 
 import org.junit.Before;
@@ -83,6 +87,18 @@ public class FindScreensTest {
         Bundle bundle = new Bundle();
         bundle.putString("title", "新增陈列");
         waitForText(TestSession.launch(NewThisMonthHairBandsActivity.class, bundle), "请上传本月陈列照片（最多9张），并写明主推款。");
+    }
+
+    @Test
+    public void aTouchOnTheTopRowOfANewNoticeFlipsItsTopSwitch() {
+        Bundle bundle = TestSession.bundle("title", "新增公告", "isNews", true, "news_top", 0);
+        NewThisMonthHairBandsActivity notice = TestSession.launch(NewThisMonthHairBandsActivity.class, bundle);
+        MineTitleRightHaveImgView top = notice.findViewById(R.id.mSettingNormalFontText);
+        View topSwitch = notice.findViewById(R.id.mSwitchFont);
+        TestSession.texts(top.getRootView());
+        assertFalse(topSwitch.isSelected());
+        TestSession.tap(top, top.getWidth() / 2f);
+        assertTrue(topSwitch.isShown() && topSwitch.getWidth() > 0 && topSwitch.isSelected());
     }
 
     @Test
