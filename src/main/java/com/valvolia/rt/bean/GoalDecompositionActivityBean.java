@@ -93,8 +93,8 @@ public class GoalDecompositionActivityBean extends BaseObservable {
     }
 
     public String getAllNumText() {
-        // There is no fallback here, so null is joined as the text null. 5 reads as 总份额:5份.
-        return "总份额:"+allNumText+"份";
+        // A value that Utils.isNull flags reads as 总份额:0份. 5 reads as 总份额:5份.
+        return "总份额:"+(Utils.isNull(allNumText)?"0":allNumText)+"份";
     }
 
     public void setAllNumText(String allNumText) {
