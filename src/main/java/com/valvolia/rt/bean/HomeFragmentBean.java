@@ -149,7 +149,7 @@ public class HomeFragmentBean extends BaseObservable implements Serializable {
      * getter from getDayVipPerName on returns "" for whatever Utils.isNull flags. Code that moves
      * a field from one group to the other changes what callers must handle.
      */
-    public static class MgrPageDayVoDTO {
+    public static class MgrPageDayVoDTO implements Serializable {
         /**
          * day_sales_amt :
          * day_plan_amt :
@@ -426,7 +426,7 @@ public class HomeFragmentBean extends BaseObservable implements Serializable {
      * Week figures under mgr_page_week_vo. Every String getter here falls back to "" through
      * Utils.isNull. Only weekReach is returned raw and may be null.
      */
-    public static class MgrPageWeekVoDTO {
+    public static class MgrPageWeekVoDTO implements Serializable {
         /**
          * week_sales_amt :
          * week_plan_amt :
@@ -537,7 +537,7 @@ public class HomeFragmentBean extends BaseObservable implements Serializable {
      * Month figures under mgr_page_month_vo. monthReach, dayPace and planPace are returned raw and
      * may be null. Every other String getter returns "" for whatever Utils.isNull flags.
      */
-    public static class MgrPageMonthVoDTO {
+    public static class MgrPageMonthVoDTO implements Serializable {
         /**
          * month_sales_amt :
          * month_plan_amt :
@@ -853,7 +853,7 @@ public class HomeFragmentBean extends BaseObservable implements Serializable {
      * Shop counts under mgr_page_shop_vo. Every field is a String, and every getter returns "" for
      * whatever Utils.isNull flags. Callers never get a flagged value back from this class.
      */
-    public static class MgrPageShopVoDTO {
+    public static class MgrPageShopVoDTO implements Serializable {
         /**
          * shop_qty :
          * shop_qty_name :
@@ -980,7 +980,7 @@ public class HomeFragmentBean extends BaseObservable implements Serializable {
      * VIP amounts under mgr_page_vip_vo. There are no _name companion fields here. Every getter
      * returns "" for whatever Utils.isNull flags.
      */
-    public static class MgrPageVipVoDTO {
+    public static class MgrPageVipVoDTO implements Serializable {
         /**
          * this_month_vip_amt :
          * last_year_month_vip_amt :
@@ -1061,7 +1061,7 @@ public class HomeFragmentBean extends BaseObservable implements Serializable {
      * this DTO to exist at all: when mgr_page_stock_vo is missing, getMgrPageStockVo returns null
      * before this getter is reached.
      */
-    public static class MgrPageStockVoDTO {
+    public static class MgrPageStockVoDTO implements Serializable {
         /**
          * stock_month_turnover :
          */
