@@ -152,12 +152,12 @@ public class SalesCalendarActivityBean extends BaseObservable {
     }
 
     /**
-     * Notifies only canChooseStore, yet getShopsText depends on this flag. Bound shop text keeps
-     * its old form until setShopsText runs again.
+     * Notifies canChooseStore and also shopsText, since getShopsText depends on this flag.
      */
     public void setCanChooseStore(boolean canChooseStore) {
         this.canChooseStore = canChooseStore;
         notifyPropertyChanged(28);
+        notifyPropertyChanged(453);
     }
 
     public boolean isShowExportView() {
