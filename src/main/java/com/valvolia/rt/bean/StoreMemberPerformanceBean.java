@@ -127,12 +127,11 @@ public class StoreMemberPerformanceBean extends BaseBean {
         }
 
         /**
-         * This is the only text-color getter that trims surrounding whitespace. Because trim is
-         * called directly on the field, kpi2_text_color must be present in the payload or set
-         * before this is called.
+         * This is the only text-color getter that trims surrounding whitespace. When
+         * kpi2_text_color is absent and was never set, this returns null.
          */
         public String getKpi2TextColor() {
-            return kpi2TextColor.trim();
+            return kpi2TextColor == null ? null : kpi2TextColor.trim();
         }
 
         public void setKpi2TextColor(String kpi2TextColor) {

@@ -7,6 +7,7 @@ import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 
 import org.junit.Before;
@@ -16,6 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * Member screens, filled from stubs/server-data (vip/*, vipvisit/*, vipparam/queryVipParam, sales/*Invoices,
@@ -63,6 +70,22 @@ public class MemberScreensTest {
         waitForText(TestSession.open(details, R.id.mMemoToMembersLL), "内容1", "用户2");
         waitForText(TestSession.open(details, R.id.mRecordReturnVisitLL), "19 天未消费", "方式1");
         waitForText(TestSession.open(details, R.id.mCostRecordLL), "小票:C01", "消费店铺:门店1", "导购1");
+    }
+
+    @Test
+    public void storeMemberPerformanceShowsAPartThatCameWithoutAColour() throws Exception {
+        String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/vip/vipMainMonthShop.json")), "UTF-8")
+                .replace("\"kpi2_text_color\": \"333333\",", "");
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(answer));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            waitForText(launch(StoreMemberPerformanceActivity.class, bundle("shop_code", "S01", "query_date", "2026-12")),
+                    "会员概况", "指标2", "64.5%");
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
