@@ -19,7 +19,7 @@ public class ToCurrencyDetailBean extends BaseBean {
      * 5.
      */
     public Integer getKpi1() {
-        return  kpi1==0?1:kpi1;
+        return  kpi1==null||kpi1==0?1:kpi1;
     }
 
     public void setKpi1(Integer kpi1) {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TabHost;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 import com.valvolia.rt.view.activity.MainActivity;
@@ -20,6 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * How much the staff use the app, from the Mine tab's ranking row: the ranking, one user's
@@ -54,6 +61,22 @@ public class UsageRankingTest {
         UserDoTimePeriodAnalysisActivity hours = next(detail, UserDoTimePeriodAnalysisActivity.class);
         waitForText(hours, "8-10点");
         waitForText(hours, "李娜");
+    }
+
+    @Test
+    public void aUsersDetailShowsARowThatCameWithoutItsRank() throws Exception {
+        String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/user/userOpDet.json")), "UTF-8")
+                .replace("\"kpi1\": 2,", "");
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(answer));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            clickText(ranking, "王芳");
+            waitForText(next(ranking, ToCurrencyDetailActivity.class), "销售日历", "41");
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
