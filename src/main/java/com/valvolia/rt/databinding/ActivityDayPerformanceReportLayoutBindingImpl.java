@@ -62,8 +62,8 @@ public class ActivityDayPerformanceReportLayoutBindingImpl extends ActivityDayPe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Every variable id is reported as set, but nothing is stored.
-        boolean variableSet = true;
+        // This binding declares no variables, so no variable id is accepted.
+        boolean variableSet = false;
         return variableSet;
     }
 
