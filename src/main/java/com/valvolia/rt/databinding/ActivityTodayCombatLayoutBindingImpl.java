@@ -549,12 +549,14 @@ public class ActivityTodayCombatLayoutBindingImpl extends ActivityTodayCombatLay
                 java.lang.String kpi2TextColor = null;
                 java.lang.String kpi3TextColor = null;
                 java.lang.String kpi4TextColor = null;
+                java.lang.String kpi5TextColor = null;
                 java.lang.String kpi6TextColor = null;
                 java.lang.String kpi7TextColor = null;
                 java.lang.String kpi8TextColor = null;
                 if (partOneVo != null) {
                     kpi1TextColor = partOneVo.getKpi1TextColor();
                     kpi4TextColor = partOneVo.getKpi4TextColor();
+                    kpi5TextColor = partOneVo.getKpi5TextColor();
                     kpi8TextColor = partOneVo.getKpi8TextColor();
                     kpi7TextColor = partOneVo.getKpi7TextColor();
                     kpi6TextColor = partOneVo.getKpi6TextColor();
@@ -594,7 +596,7 @@ public class ActivityTodayCombatLayoutBindingImpl extends ActivityTodayCombatLay
                 if (viewModel != null) {
                     kpi1Color = viewModel.getTextColor(getColorFromResource(mKpi1Text, R.color.black_333333), kpi1TextColor);
                     kpi4Color = viewModel.getTextColor(getColorFromResource(mKpi4Text, R.color.black_333333), kpi4TextColor);
-                    kpi5Color = viewModel.getTextColor(getColorFromResource(mKpi5Text, R.color.black_333333), kpi4TextColor);
+                    kpi5Color = viewModel.getTextColor(getColorFromResource(mKpi5Text, R.color.black_333333), kpi5TextColor);
                     kpi8Color = viewModel.getTextColor(getColorFromResource(mKpi8Text, R.color.red_fb2818), kpi8TextColor);
                     kpi7Color = viewModel.getTextColor(getColorFromResource(mKpi7Text, R.color.red_fb2818), kpi7TextColor);
                     kpi6Color = viewModel.getTextColor(getColorFromResource(mKpi6Text, R.color.black_333333), kpi6TextColor);
