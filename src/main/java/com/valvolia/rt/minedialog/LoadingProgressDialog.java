@@ -92,8 +92,8 @@ public class LoadingProgressDialog extends Dialog {
 
     @Override
     public void dismiss() {
-        // Animations are released here, not just stopped, so a later show() on this instance runs
-        // no animation.
+        // Animations are released here, not just stopped. A later show() on this instance loads
+        // them again.
         stopAnimation();
         releaseAnimations();
         try {
@@ -131,6 +131,18 @@ public class LoadingProgressDialog extends Dialog {
 
     private void startAnimation() {
         if (isAnimating) return;
+        if (imageView != null && animation1 == null) {
+            animation1 = AnimationUtils.loadAnimation(getContext(), R.anim.loading_animation);
+            if (animation1 != null) {
+                animation1.setRepeatCount(Animation.INFINITE);
+            }
+        }
+        if (imageView2 != null && animation2 == null) {
+            animation2 = AnimationUtils.loadAnimation(getContext(), R.anim.loading_animation2);
+            if (animation2 != null) {
+                animation2.setRepeatCount(Animation.INFINITE);
+            }
+        }
         if (imageView != null && animation1 != null) {
             imageView.startAnimation(animation1);
         }
