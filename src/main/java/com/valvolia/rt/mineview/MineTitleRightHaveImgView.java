@@ -165,6 +165,9 @@ public class MineTitleRightHaveImgView extends View {
         if (left_img != 0) {
             leftBitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.top_white_back);
             canvas.drawBitmap(leftBitmap, 40, (height - leftBitmap.getHeight()) / 2, paint);
+        } else {
+            leftBitmap = null;
+            isCanBack = false;
         }
         if (left_String != null) {
             paint.setTextSize(left_size);
@@ -189,6 +192,9 @@ public class MineTitleRightHaveImgView extends View {
             rightBitmap = BitmapFactory.decodeResource(getResources(), right_img);
             // Right-aligned with a 12dp margin and centred vertically.
             canvas.drawBitmap(rightBitmap, width - rightBitmap.getWidth() - Utils.dpToPx(12, getResources()), (height - rightBitmap.getHeight()) / 2, paint);
+        } else {
+            rightBitmap = null;
+            isCanRight = false;
         }
         if (right_String != null) {
             paint.setTextSize(right_size);
