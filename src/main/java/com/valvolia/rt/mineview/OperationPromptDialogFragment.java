@@ -46,6 +46,7 @@ public class OperationPromptDialogFragment extends DialogFragment {
         mContentText = (TextView) view.findViewById(R.id.mContentText);
         mTitleNameText = (TextView) view.findViewById(R.id.mTitleNameText);
         mTitleNameText.setText(title);
+        mContentText.setText(content);
         view.findViewById(R.id.mCancelText).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -70,6 +71,7 @@ public class OperationPromptDialogFragment extends DialogFragment {
 
     public void setContentText(Activity activity, onDialogListenerCallback onDialogCallback, String content, String title) {
         this.title = title;
+        this.content = content;
         this.activity = activity;
         mOnDialogListenerCallback = onDialogCallback;
     }
