@@ -72,12 +72,13 @@ public class ParameterSettingsDialogFragment extends DialogFragment {
 
 
     /**
-     * This hides the soft keyboard before closing. mActivity is set only by setContentText, so
-     * that call must precede any dismissal.
+     * This hides the soft keyboard before closing. mActivity is set only by setContentText; when
+     * it is absent the host activity is used.
      */
     @Override
     public void onDismiss(DialogInterface dialog) {
-        View v2 = mActivity.getCurrentFocus();
+        Activity activity = mActivity != null ? mActivity : getActivity();
+        View v2 = activity != null ? activity.getCurrentFocus() : null;
         if (v2 instanceof TextView) {
             ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(v2.getWindowToken(), 0);
         }
