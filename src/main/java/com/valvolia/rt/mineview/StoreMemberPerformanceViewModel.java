@@ -270,7 +270,7 @@ public class StoreMemberPerformanceViewModel extends ViewModel {
             bundle.putString("title",title);
         }
         bundle.putString("query_date", activityBean.getDateText());
-        bundle.putString("shop_code",this.bundle.getString("shop_code"));
+        bundle.putString("shop_code",this.bundle != null ? this.bundle.getString("shop_code") : "");
         bundle.putStringArray("vl_code_list", Utils.getArrayStringToStringData(activityBean.getCodeList()));
         bundle.putInt("start_integrate",Utils.isNullNumber(activityBean.getIntegralStart()) ? 0 : Integer.valueOf(activityBean.getIntegralStart()));
         bundle.putInt("end_integrate",!Utils.isNullNumber(activityBean.getIntegralEnd()) ? Integer.valueOf(activityBean.getIntegralEnd()) : 0);
