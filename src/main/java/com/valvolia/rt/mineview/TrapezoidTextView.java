@@ -136,13 +136,30 @@ public class TrapezoidTextView extends View {
         // 设置旋转角度（围绕View中心点旋转）
         canvas.rotate(mRotationAngle, viewWidth / 2f, viewHeight / 2f);
 
+        // Unrotated shape size as in onMeasure, scaled so that the rotated shape fits the view.
+        float shapeWidth = viewWidth;
+        float shapeHeight = viewHeight;
+        if (mRotationAngle % 180 != 0) {
+            float originWidth = mTextBounds.width() + mSlantOffset*2.5f;
+            float originHeight = mTextBounds.height() + mSlantOffset*1.2f;
+            double angleRad = Math.toRadians(mRotationAngle);
+            float cos = (float) Math.abs(Math.cos(angleRad));
+            float sin = (float) Math.abs(Math.sin(angleRad));
+            float scale = Math.min(viewWidth / (originWidth * cos + originHeight * sin),
+                    viewHeight / (originWidth * sin + originHeight * cos));
+            shapeWidth = originWidth * scale;
+            shapeHeight = originHeight * scale;
+        }
+        float left = (viewWidth - shapeWidth) / 2f;
+        float top = (viewHeight - shapeHeight) / 2f;
+
         // 绘制梯形背景
         mPath.reset();
-        // Top corners are inset by the slant while the bottom spans the full width.
-        mPath.moveTo(mSlantOffset, 0); // 左上
-        mPath.lineTo(viewWidth - mSlantOffset, 0); // 右上
-        mPath.lineTo(viewWidth, viewHeight); // 右下
-        mPath.lineTo(0, viewHeight); // 左下
+        // Top corners are inset by the slant while the bottom spans the full shape width.
+        mPath.moveTo(left + mSlantOffset, top); // 左上
+        mPath.lineTo(left + shapeWidth - mSlantOffset, top); // 右上
+        mPath.lineTo(left + shapeWidth, top + shapeHeight); // 右下
+        mPath.lineTo(left, top + shapeHeight); // 左下
         mPath.close(); // 闭合梯形
         canvas.drawPath(mPath, mBgPaint);
 
