@@ -27,6 +27,6 @@ public class ViewPagerSlide extends ViewPager {
     public boolean onInterceptTouchEvent(MotionEvent ev) {
         // Returning false leaves every gesture with the child views, so the pager never takes over
         // a drag. It is false until setSlide(true).
-        return isSlide;
+        return isSlide && super.onInterceptTouchEvent(ev);
     }
 }
