@@ -24,6 +24,13 @@ public class WarningDialogFragment extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            content = savedInstanceState.getString("content", content);
+            title = savedInstanceState.getString("title", title);
+        }
+        if (activity == null) {
+            activity = getActivity();
+        }
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.dialog_warning_layout, container);
         mContentText = (TextView) view.findViewById(R.id.mContentText);
@@ -51,6 +58,13 @@ public class WarningDialogFragment extends DialogFragment {
         return view;
     }
 
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("content", content);
+        outState.putString("title", title);
+    }
 
     public void setContentText(Activity activity, final onDialogListenerCallback mOnDialogListenerCallback, String content,String title) {
         this.content = content;
