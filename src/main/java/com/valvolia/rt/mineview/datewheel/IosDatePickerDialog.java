@@ -504,12 +504,18 @@ public class IosDatePickerDialog extends Dialog {
 
             adapter.setSelectedPosition(position);
 
+            int day = selectedCalendar.get(Calendar.DAY_OF_MONTH);
+            if (type == 1 || type == 2) selectedCalendar.set(Calendar.DAY_OF_MONTH, 1);
             if (type == 1) {
                 selectedCalendar.set(Calendar.YEAR, startYear + position);
             } else if (type == 2) {
                 selectedCalendar.set(Calendar.MONTH, position);
             } else if (type == 3) {
                 selectedCalendar.set(Calendar.DAY_OF_MONTH, position + 1);
+            }
+            if (type == 1 || type == 2) {
+                selectedCalendar.set(Calendar.DAY_OF_MONTH,
+                        Math.min(day, selectedCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
             }
         }
     }
