@@ -70,8 +70,8 @@ public abstract class MonthlySalesBriefingTableAdapter extends BaseTableAdapter 
 		}
 
 		// Column c reads jsonArray entry c + 1, so the row-header column -1 uses entry 0. Column 2
-		// needs a length of at least 4. When the array is null or too short, the background is set
-		// instead of the text colour.
+		// needs a length of at least 4. When the array is null or too short, the text gets the
+		// default colour.
 		if(jsonArray != null && jsonArray.length() > column + 1 ){
 			// A missing kpi_field defaults to "0". That matches no branch, so the cell gets the
 			// default colour.
@@ -151,7 +151,7 @@ public abstract class MonthlySalesBriefingTableAdapter extends BaseTableAdapter 
 				}
 			}
 		}else{
-			textView.setBackgroundColor(context.getResources().getColor(R.color.black_333333));
+			textView.setTextColor(context.getResources().getColor(R.color.black_333333));
 		}
 	}
 
