@@ -3,6 +3,7 @@ package com.valvolia.rt.mineview.tablefixheader;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,7 +71,7 @@ public abstract class SampleCommodityRankingTableAdapter extends BaseTableAdapte
         if (row == -1){
             return;
         }
-        // Any exception ends binding silently, leaving the remaining child views as they were.
+        // Any exception is logged and the cell is then cleared as for a missing bean.
         try {
             if (column == -1){
                 TextView textView1 = view.findViewById(R.id.table_item_text);
@@ -161,6 +162,10 @@ public abstract class SampleCommodityRankingTableAdapter extends BaseTableAdapte
                 }
             }
         } catch (Exception e) {
+            Log.e("SampleCommodityRanking", "cell binding failed", e);
+            if (bean != null) {
+                setText(view, null, column, row);
+            }
         }
     }
     public abstract int getLayoutResource(int row, int column);
