@@ -59,7 +59,7 @@ public abstract class SampleTableDoubleAdapter extends BaseTableAdapter {
             }else {
                 ((TextView)view.findViewById(R.id.table_item_text)).setTextColor(getContext().getResources().getColor(R.color.gray_999999));
                 ((TextView)view.findViewById(R.id.table_item_two_text)).setTextColor(getContext().getResources().getColor(R.color.gray_999999));
-                ((TextView)view.findViewById(R.id.table_item_two_text)).setTextColor(getContext().getResources().getColor(R.color.gray_999999));
+                ((TextView)view.findViewById(R.id.table_item_three_text)).setTextColor(getContext().getResources().getColor(R.color.gray_999999));
             }
         }
 
