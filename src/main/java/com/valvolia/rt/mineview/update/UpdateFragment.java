@@ -104,6 +104,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClickListener(mTvOk.getText().toString());
             }
+            onClick(view);
         });
     }
 
