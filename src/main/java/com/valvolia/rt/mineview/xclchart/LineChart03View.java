@@ -26,6 +26,9 @@ public class LineChart03View extends DemoView implements Runnable {
     private LinkedList<String> labels = new LinkedList<String>();
     // 折线数据
     private LinkedList<LineData> chartData = new LinkedList<LineData>();
+    // 当前动画线程及其折线
+    private Thread animThread;
+    private LinkedList<LineData> animLines;
 
     public LineChart03View(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -36,7 +39,7 @@ public class LineChart03View extends DemoView implements Runnable {
         chartData.clear();
         addLine("销售额", dataSeries1, Color.rgb(235, 188, 145));
         chartRender(maxY);
-        new Thread(this).start();
+        startAnimation();
     }
 
     public void setChartDataTwo(double maxY, LinkedList<String> labels, LinkedList<Double> dataSeries1,
@@ -47,7 +50,17 @@ public class LineChart03View extends DemoView implements Runnable {
         addLine("到店次数", dataSeries2, Color.rgb(41, 11, 237));
         addLine("销售单数", dataSeries3, Color.rgb(55, 186, 153));
         chartRender(maxY);
-        new Thread(this).start();
+        startAnimation();
+    }
+
+    private synchronized void startAnimation() {
+        if (animThread != null) {
+            animThread.interrupt();
+        }
+        chart.setDataSource(chartData);
+        animLines = new LinkedList<LineData>(chartData);
+        animThread = new Thread(this);
+        animThread.start();
     }
 
     private void addLine(String label, LinkedList<Double> series, int color) {
@@ -109,10 +122,18 @@ public class LineChart03View extends DemoView implements Runnable {
     @Override
     public void run() {
         try {
-            LinkedList<LineData> lines = new LinkedList<LineData>(chartData);
+            LinkedList<LineData> lines;
+            synchronized (this) {
+                lines = animLines;
+            }
             for (int i = 0; i < lines.size(); ++i) {
                 Thread.sleep(150);
-                chart.setDataSource(new LinkedList<LineData>(lines.subList(0, i + 1)));
+                synchronized (this) {
+                    if (Thread.currentThread() != animThread) {
+                        return;
+                    }
+                    chart.setDataSource(new LinkedList<LineData>(lines.subList(0, i + 1)));
+                }
                 postInvalidate();
             }
         } catch (Exception e) {
