@@ -172,7 +172,7 @@ public class LineChart04View extends DemoView implements Runnable {
 
             //Y轴-右
             chartRight.setDataAxisLocation(XEnum.AxisLocation.RIGHT);
-            chartLeft.getClipExt().setExtLeft(50f);
+            chartRight.getClipExt().setExtLeft(50f);
             chartRight.getPlotGrid().showHorizontalLines();
             chartRight.getPlotGrid().hideVerticalLines();
             chartRight.getPlotGrid().setHorizontalLineStyle(XEnum.LineStyle.DASH);
