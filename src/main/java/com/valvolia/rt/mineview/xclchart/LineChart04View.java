@@ -68,9 +68,8 @@ public class LineChart04View extends DemoView implements Runnable {
     }
 
     /**
-     * The right side is configured before the left. Each call appends one more series and more
-     * anchors to the existing lists and starts another animation thread, so calling it twice draws
-     * two lines per chart. Both charts use the same labels list.
+     * The right side is configured before the left. Each call replaces the series and anchors of
+     * both charts and starts another animation thread. Both charts use the same labels list.
      */
     public void setChartData(double leftMinY, double leftMaxY, double rightMinY, double rightMaxY, LinkedList<String> labels, LinkedList<Double> rd, LinkedList<Double> rd1) {
         //设置图表X
@@ -221,7 +220,9 @@ public class LineChart04View extends DemoView implements Runnable {
         lineData.getLinePaint().setStrokeWidth(4f);
         lineData.setDotRadius(8);
 
+        chartLeftData.clear();
         chartLeftData.add(lineData);
+        mAnchorSetLeft.clear();
 
         // Null or empty input still adds the series but no anchors, and the chart's anchor set is
         // left as it was.
@@ -259,7 +260,9 @@ public class LineChart04View extends DemoView implements Runnable {
         lineData1.setDotStyle(XEnum.DotStyle.DOT);
         lineData1.getLinePaint().setStrokeWidth(4f);
         lineData1.setDotRadius(8);
+        chartRightData.clear();
         chartRightData.add(lineData1);
+        mAnchorSetRight.clear();
 
         if(rightD != null && !rightD.isEmpty()) {
             for (int i = 0; i < rightD.size(); ++i) {

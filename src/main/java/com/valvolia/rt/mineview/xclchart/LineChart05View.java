@@ -58,7 +58,7 @@ public class LineChart05View extends DemoView implements Runnable {
 
     /**
      * rd1 becomes the first series, labelled 本期销售, and rd becomes the second, labelled 去年同期. Each
-     * call appends both series to chartData again and starts a new animation thread.
+     * call replaces both series in chartData and starts a new animation thread.
      */
     public void setChartData(double leftMaxY,LinkedList<String> labels,LinkedList<Double> rd1, LinkedList<Double> rd) {
         //设置图表X
@@ -168,6 +168,7 @@ public class LineChart05View extends DemoView implements Runnable {
 
         // This order sets both drawing and animation order: 本期销售 appears first and 去年同期 150 ms
         // later.
+        chartData.clear();
         chartData.add(lineData);
         chartData.add(lineData1);
     }

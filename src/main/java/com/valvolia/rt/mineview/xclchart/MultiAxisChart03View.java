@@ -177,7 +177,9 @@ public class MultiAxisChart03View extends DemoView implements Runnable {
 		
 		lineData4.setDotRadius(8);
 		
+		chartDataRight.clear();
 		chartDataRight.add(lineData);
+		chartDataLeft.clear();
 		chartDataLeft.add(lineData4);
 		
 	}
