@@ -33,6 +33,7 @@ public class CollectDataModel {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        iRequestCallback.onError(resultData);
                     }
                 }else{
                     iRequestCallback.onError(resultData);
