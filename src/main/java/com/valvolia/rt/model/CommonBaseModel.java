@@ -133,6 +133,7 @@ public class CommonBaseModel {
                 BaseActivity baseActivity = (BaseActivity) activity;
                 baseActivity.setAiParamList(paramsBeansTwo,aiViewType);
                 baseActivity.setAiParamList(paramsBeansTwo,aiViewType);
+                return;
             }
         }
         // Every other URL gets a list holding just its own entry.
@@ -200,6 +201,7 @@ public class CommonBaseModel {
                             iRequestCallback.onError(resultData);
                         }
                     } catch (JSONException e) {
+                        iRequestCallback.onError(resultData);
                         e.printStackTrace();
                     }
                 }else{
@@ -235,6 +237,7 @@ public class CommonBaseModel {
                             iRequestCallback.onError(resultData);
                         }
                     } catch (JSONException e) {
+                        iRequestCallback.onError(resultData);
                         e.printStackTrace();
                     }
                 }else{
