@@ -53,8 +53,9 @@ public class DownloadShareDataModel {
                             requestCallback.onError(responseInfo);
                         }
                     } catch (JSONException e) {
-                        // A body that is not JSON reaches neither callback.
+                        // A body that is not JSON goes to onError.
                         e.printStackTrace();
+                        requestCallback.onError(responseInfo);
                     }
                 }else{
                     requestCallback.onError(responseInfo);
