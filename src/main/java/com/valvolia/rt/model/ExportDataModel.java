@@ -29,8 +29,9 @@ public class ExportDataModel {
                             requestCallback.onError(responseInfo);
                         }
                     } catch (JSONException e) {
-                        // An unparsable body reaches neither callback.
+                        // An unparsable body is passed to onError.
                         e.printStackTrace();
+                        requestCallback.onError(responseInfo);
                     }
                 }else{
                     requestCallback.onError(responseInfo);
