@@ -54,6 +54,7 @@ public class GetMineDataModel {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtils.showTextToast(activity,responseInfo);
                     }
                 }else{
                     ToastUtils.showTextToast(activity,responseInfo);
