@@ -31,6 +31,7 @@ public class GetShopListFromAreaDataModel {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        requestCallback.onError(responseInfo);
                     }
                 }else{
                     requestCallback.onError(responseInfo);
