@@ -38,7 +38,7 @@ public class GetUserShopPower {
                         if (code == 0) {
                             // Only code 0 counts as success. The shop_codes array is turned back
                             // into JSON text and then parsed into a list of strings.
-                            ArrayList<String> shopCodes = (ArrayList<String>) GsonUtils.GsonToList("" + (jsonObject.optJSONObject("data").optJSONArray("shop_codes")), String.class);
+                            ArrayList<String> shopCodes = (ArrayList<String>) GsonUtils.GsonToList("" + (jsonObject.getJSONObject("data").optJSONArray("shop_codes")), String.class);
 
                             iGetRequestUserShopPowerDataCallback.onSuccess(shopCodes);
                         } else {
@@ -47,6 +47,7 @@ public class GetUserShopPower {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        iGetRequestUserShopPowerDataCallback.onError(result);
                     }
 
                 } else {
