@@ -31,9 +31,9 @@ public class HomeFragmentModel {
                             iRequestCallback.onError(result);
                         }
                     } catch (JSONException e) {
-                        // Malformed JSON is only printed here, so neither callback runs and the
-                        // caller never hears back.
+                        // Malformed JSON is printed and goes to onError with the raw body.
                         e.printStackTrace();
+                        iRequestCallback.onError(result);
                     }
                 }else{
                     iRequestCallback.onError(result);
