@@ -158,6 +158,8 @@ public class LoginModel {
                                     }
                                 });
                                 mDataRequestModel.sendRequest(activity, hashMap, Common.HTTP_GETTOKEN,true);
+                            } else {
+                                iRequestCallback.onError(result);
                             }
                         } catch (JSONException e) {
                             // A check response that cannot be parsed is reported to onError with

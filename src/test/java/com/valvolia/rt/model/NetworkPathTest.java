@@ -77,6 +77,23 @@ public class NetworkPathTest {
     }
 
     @Test
+    public void aLoginCheckAnsweredWithAnotherCodeTellsTheUser() throws Exception {
+        // the licence centre answers, but turns the company account down
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"企业账号不存在\"}"));
+        server.start();
+        Common.HTTP_CHECK = server.url(com.valvolia.rt.stub.LicenceCentreStub.PATH).toString();
+        RTApplication.setUserDataSync("FirstLogin", "1");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.mCorporateAccountEdit)).setText("RT009");
+        ((EditText) login.findViewById(R.id.mNumberEdit)).setText("1001");
+        ((EditText) login.findViewById(R.id.mPassWordEdit)).setText("123456");
+        login.findViewById(R.id.mAgreementChooseText).performClick();
+        login.findViewById(R.id.mLoginBtn).performClick();
+        TestSession.waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("企业账号不存在"));
+        assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
     public void aRepeatedLoginWithinASecondIsDropped() throws Exception {
         // a licence centre that refuses, as its stand-in does
         server.enqueue(new MockResponse().setResponseCode(403).setBody("{\"code\":403,\"message\":\"未获授权\"}"));
