@@ -40,6 +40,7 @@ public class LoveDataModel {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        iRequestCallback.onError(result);
                     }
 
                 } else {
