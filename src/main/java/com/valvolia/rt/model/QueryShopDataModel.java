@@ -66,6 +66,7 @@ public class QueryShopDataModel {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        iRequestQueryShopDataDataCallback.onError(result);
                     }
 
                 } else {
