@@ -39,6 +39,7 @@ public class SalesCalendarModel {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            iRequestCallback.onError(result);
                         }
                     } else {
                         iRequestCallback.onError(result);
