@@ -36,6 +36,7 @@ public class StoreClassModel {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            iRequestCallback.onError(result);
                         }
                     } else {
                         iRequestCallback.onError(result);
