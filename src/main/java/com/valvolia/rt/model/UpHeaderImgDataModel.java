@@ -63,6 +63,7 @@ public class UpHeaderImgDataModel {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        ToastUtils.showTextToast(activity, result);
                     }
                 } else {
                     ToastUtils.showTextToast(activity, result);
