@@ -35,6 +35,7 @@ public class UpdateDataModel {
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            iRequestCallback.onError(result);
                         }
                     } else {
                         iRequestCallback.onError(result);
