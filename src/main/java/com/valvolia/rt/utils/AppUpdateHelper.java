@@ -289,6 +289,7 @@ public class AppUpdateHelper {
                     new Handler(Looper.getMainLooper()).post(() -> onDownloadComplete(activity, apkFile));
                 } else {
                     Log.e(TAG, "APK下载失败，响应码：" + response.code());
+                    response.close();
                     onDownloadFailed(activity, apkUrl, "服务器响应异常：" + response.code());
                 }
             }
