@@ -19,7 +19,7 @@ public class AssetReader {
 
             String line;
             while ((line = reader.readLine()) != null) {
-                stringBuilder.append(line);
+                stringBuilder.append(line).append('\n');
             }
             content = stringBuilder.toString();
 
