@@ -96,14 +96,18 @@ public class BitmapUtils {
                 myCaptureFile.delete();
             }
             FileOutputStream fos = new FileOutputStream(myCaptureFile);
-            fos.write(baos.toByteArray());
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(baos.toByteArray());
+                fos.flush();
+            } finally {
+                fos.close();
+            }
             if (!bitmap.isRecycled()) {
                 bitmap.recycle();
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return "";
         }
         return myCaptureFile.getPath();
     }
