@@ -156,10 +156,8 @@ public class DateUtils {
         try {
             d = format.parse(date);
             long l = d.getTime();
-            String str = String.valueOf(l);
-            // Keeps the first 10 digits of the millisecond value, which turns a 13-digit value
-            // into whole seconds.
-            String timeStamp = str.substring(0, 10);
+            // Divides the millisecond value by 1000, which turns it into whole seconds.
+            String timeStamp = String.valueOf(l / 1000);
             return timeStamp;
         } catch (ParseException e) {
             e.printStackTrace();
@@ -394,6 +392,7 @@ public class DateUtils {
     //获取指定年月的最后一天
     public static String getLastDayOfMonth(int year, int month) {
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.YEAR, year);
         cal.set(Calendar.MONTH, month - 1);
         cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
@@ -560,9 +559,9 @@ public class DateUtils {
             cal.setTime(d);
             //2.寻找周期第一天
             cal.setFirstDayOfWeek(Calendar.MONDAY); // 设置周一为一周的第一天
-            // Subtracts the DAY_OF_WEEK index from Monday's. For example, a Thursday (5) moves -3
-            // days. Returns "" if parsing fails.
-            cal.add(Calendar.DATE, Calendar.MONDAY - cal.get(Calendar.DAY_OF_WEEK));
+            // Moves back to Monday, with Sunday counted as the week's last day. For example, a
+            // Thursday (5) moves -3 days. Returns "" if parsing fails.
+            cal.add(Calendar.DATE, -((cal.get(Calendar.DAY_OF_WEEK) + 5) % 7));
             return sdf.format(cal.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
@@ -668,6 +667,7 @@ public class DateUtils {
                     month = Integer.valueOf(strings[1]);
                 }
                 Calendar cal = Calendar.getInstance();
+                cal.set(Calendar.DAY_OF_MONTH, 1);
                 cal.set(Calendar.YEAR, year);
                 cal.set(Calendar.MONTH, month - 1);
                 cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));//按当前月的天数

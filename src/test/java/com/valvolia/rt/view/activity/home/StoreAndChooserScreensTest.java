@@ -2,6 +2,7 @@ package com.valvolia.rt.view.activity.home;
 
 import static com.valvolia.rt.TestSession.field;
 import static com.valvolia.rt.TestSession.launch;
+import static com.valvolia.rt.TestSession.next;
 import static com.valvolia.rt.TestSession.rows;
 import static com.valvolia.rt.TestSession.text;
 import static com.valvolia.rt.TestSession.waitFor;
@@ -91,6 +92,18 @@ public class StoreAndChooserScreensTest {
         ShopDetailsActivity activity = launch(ShopDetailsActivity.class, shop());
         waitFor(() -> "114,100".equals(text(activity, R.id.mMemberPerformanceNumberText)));
         assertEquals("A级", text(activity, R.id.mLevelText));
+    }
+
+    @Test
+    public void storeDetailsWeekOfASundayRunsFromTheMondayBefore() throws Exception {
+        Bundle bundle = shop();
+        bundle.putString("home_page_date", "2026-12-13");
+        ShopDetailsActivity activity = launch(ShopDetailsActivity.class, bundle);
+        waitFor(() -> "114,100".equals(text(activity, R.id.mMemberPerformanceNumberText)));
+        activity.findViewById(R.id.mThisWeekDataLL).performClick();
+        Bundle week = next(activity, IndependentIndexAnalysisActivity.class).getIntent().getBundleExtra("bundle");
+        assertEquals("2026-12-07", week.getString("start_date"));
+        assertEquals("2026-12-13", week.getString("end_date"));
     }
 
     @Test
