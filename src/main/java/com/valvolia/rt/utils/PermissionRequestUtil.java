@@ -46,8 +46,8 @@ public class PermissionRequestUtil {
             return;
         }
         // From Android 11 (R) on, no write permission is requested and the caller gets onGranted
-        // at once. A finishing activity also gets onGranted without a request.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R || activity.isFinishing()) {
+        // at once. Below that, the write permission is requested.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             callback.onGranted();
             return;
         }
