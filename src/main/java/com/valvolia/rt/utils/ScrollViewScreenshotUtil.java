@@ -31,6 +31,7 @@ import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.CountDownLatch;
 
 public class ScrollViewScreenshotUtil {
 
@@ -148,7 +149,21 @@ public class ScrollViewScreenshotUtil {
                             Bitmap.Config.ARGB_8888
                     );
                     Canvas contentCanvas = new Canvas(screenshot);
-                    contentView.draw(contentCanvas);
+                    final RuntimeException[] drawError = new RuntimeException[1];
+                    final CountDownLatch drawn = new CountDownLatch(1);
+                    mainHandler.post(() -> {
+                        try {
+                            contentView.draw(contentCanvas);
+                        } catch (RuntimeException e) {
+                            drawError[0] = e;
+                        } finally {
+                            drawn.countDown();
+                        }
+                    });
+                    drawn.await();
+                    if (drawError[0] != null) {
+                        throw drawError[0];
+                    }
 
                     // 创建带标题的最终bitmap
                     Bitmap finalBitmap = Bitmap.createBitmap(
@@ -200,7 +215,7 @@ public class ScrollViewScreenshotUtil {
                     // point.
                     finalBitmap.recycle();
 
-                } catch (Exception e) {
+                } catch (Exception | OutOfMemoryError e) {
                     e.printStackTrace();
                 }
 
@@ -279,7 +294,10 @@ public class ScrollViewScreenshotUtil {
             if (uri != null) {
                 try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
                     if (out != null) {
-                        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+                        if (!bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out)) {
+                            context.getContentResolver().delete(uri, null, null);
+                            return null;
+                        }
                         // The return value is a content URI string from Q onward and a file path
                         // before it. The caller here only tests it for null.
                         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ?
