@@ -10,7 +10,7 @@ import com.valvolia.rt.R;
 
 /**
  * One static Toast is reused, so a new message replaces the visible text instead of queuing
- * another toast. It keeps the context from the first call.
+ * another toast. It keeps the application context from the first call.
  */
 public class ToastUtils {
     private static Toast toast;
@@ -21,7 +21,7 @@ public class ToastUtils {
             if(toast==null){
                 // When Utils.isNullArray(errorText) is true, the R.string.no_data text is shown
                 // instead.
-                toast=Toast.makeText(context,Utils.isNullArray(errorText)? context.getString(R.string.no_data): errorText,Toast.LENGTH_LONG);
+                toast=Toast.makeText(context.getApplicationContext(),Utils.isNullArray(errorText)? context.getString(R.string.no_data): errorText,Toast.LENGTH_LONG);
             }else {
                 toast.setText(Utils.isNullArray(errorText)? context.getString(R.string.no_data): errorText);
             }
@@ -44,7 +44,7 @@ public class ToastUtils {
     public static void showTextToast(Context context, String errorText, int duration){
         try {
             if(toast==null){
-                toast=Toast.makeText(context,Utils.isNullArray(errorText)? context.getString(R.string.no_data): errorText,duration);
+                toast=Toast.makeText(context.getApplicationContext(),Utils.isNullArray(errorText)? context.getString(R.string.no_data): errorText,duration);
             }else {
                 toast.setText(Utils.isNullArray(errorText)? context.getString(R.string.no_data): errorText);
             }
