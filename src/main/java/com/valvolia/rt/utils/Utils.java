@@ -253,6 +253,7 @@ public class Utils {
                 if (forever) {
                     ToastUtils.showTextToast(mContext, "请授拨打电话的权限");
                 }
+                onGranted();
             }
         });
     }
@@ -959,7 +960,7 @@ public class Utils {
                 java_user.setChecked(object.optBoolean("choose", false));
                 java_user.setLogicLevel(object.optInt("logic_level"));
                 list.add(java_user);
-                if (object.has("child_region")) {
+                if (object.optJSONArray("child_region") != null) {
                     getDataFromListBean(list, object.optJSONArray("child_region"), isExchange);
                 }
             }
@@ -978,7 +979,7 @@ public class Utils {
                 java_user.setShop(object.optBoolean("shop", false));
                 java_user.setLevel(object.optInt("logic_level"));
                 list.add(java_user);
-                if (object.has("child_region")) {
+                if (object.optJSONArray("child_region") != null) {
                     getDataFromListNewBean(list, object.optJSONArray("child_region"), isExchange);
                 }
             }
@@ -1011,7 +1012,7 @@ public class Utils {
                 java_user.setShop(object.optBoolean("shop", false));
                 java_user.setLogicLevel(object.optInt("logic_level"));
                 list.add(java_user);
-                if (object.has("child_region")) {
+                if (object.optJSONArray("child_region") != null) {
                     getDataFromListTwoBean(list, object.optJSONArray("child_region"), IsProductOrder_filed, isHideAll);
                 }
             }

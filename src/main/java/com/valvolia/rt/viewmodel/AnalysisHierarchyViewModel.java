@@ -265,9 +265,8 @@ public class AnalysisHierarchyViewModel extends ViewModel {
                                 nodeBean.setChecked(gBean.optBoolean("choose", false));
                                 nodeBean.setLogicLevel(gBean.optInt("logic_level"));
                                 nodes.add(nodeBean);
-                                // When present, child_region must be an array; optJSONArray yields
-                                // null otherwise and requireNonNull throws.
-                                if (gBean.has("child_region"))
+                                // child_region is read only when it holds an array.
+                                if (gBean.optJSONArray("child_region") != null)
                                     Utils.getDataFromListBean(nodes, Objects.requireNonNull(gBean.optJSONArray("child_region")), true);
                             }
                         }

@@ -75,7 +75,7 @@ public class RegionalStoreManagementTreeSelectViewModel extends ViewModel {
                                     bean.setLogicLevel(obj.optInt("logic_level"));
                                     bean.setShop(obj.optBoolean("shop",false));
                                     list.add(bean);
-                                    if(obj.has("child_region")){
+                                    if(obj.optJSONArray("child_region") != null){
                                         // Children are appended right after their parent, into the
                                         // same list.
                                         Utils.getDataFromListTwoBean(list, obj.optJSONArray("child_region"),false,true);

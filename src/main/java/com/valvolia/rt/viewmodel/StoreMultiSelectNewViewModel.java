@@ -165,10 +165,9 @@ public class StoreMultiSelectNewViewModel extends ViewModel {
                                     treeNodeBean.setShop(obj.optBoolean("shop", false));
                                     newList.add(treeNodeBean);
 
-                                    if(obj.has("child_region")){
+                                    if(obj.optJSONArray("child_region") != null){
                                         // Child regions are flattened into the same list directly
-                                        // after their parent. If child_region exists but is not an
-                                        // array, requireNonNull throws NullPointerException.
+                                        // after their parent.
                                         Utils.getDataFromListNewBean(newList,Objects.requireNonNull(obj.optJSONArray("child_region")),false);
                                     }
                                 }

@@ -237,7 +237,7 @@ public class StoreMultiSelectViewModel extends ViewModel {
                                     myNodeBean.setLogicLevel(data.optInt("logic_level"));
                                     myNodeBean.setShop(data.optBoolean("shop", false));
                                     list.add(myNodeBean);
-                                    if (data.has("child_region")) {
+                                    if (data.optJSONArray("child_region") != null) {
                                         // Child regions go into the same flat list, so list.size()
                                         // counts every level.
                                         Utils.getDataFromListBean(list, data.optJSONArray("child_region"), false);
@@ -315,7 +315,7 @@ public class StoreMultiSelectViewModel extends ViewModel {
                                     treeNode.setLevel(data.optInt("logic_level"));
                                     treeNode.setShop(data.optBoolean("shop", false));
                                     newList.add(treeNode);
-                                    if(data.has("child_region")) {
+                                    if(data.optJSONArray("child_region") != null) {
                                         Utils.getDataFromListNewBean(newList, data.optJSONArray("child_region"), false);
                                     }
                                 }

@@ -160,7 +160,7 @@ public class UserManagerGroupPowerTreeSelectViewModel extends ViewModel {
 
                                         // Nested regions are handed on with this same list and the
                                         // same isArea and single-choice flags as the top level.
-                                        if (jsonInfo.has("child_region")){
+                                        if (jsonInfo.optJSONArray("child_region") != null){
                                             Utils.getDataFromListTwoBean(list, jsonInfo.optJSONArray("child_region"),
                                                     bundle.getBoolean("isArea", false)
                                                     , bundle.containsKey("isSingleChoose") ? bundle.getBoolean("isSingleChoose") : false);
