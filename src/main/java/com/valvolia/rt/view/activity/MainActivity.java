@@ -66,7 +66,7 @@ public class MainActivity extends SupportActivity implements ViewPager.OnPageCha
     private String TAG = "MainActivity";
 
     /**
-     * Set in onCreate and never cleared here.
+     * Set in onCreate and cleared in onDestroy.
      */
     private static MainActivity instance = null;
 
@@ -508,6 +508,10 @@ public class MainActivity extends SupportActivity implements ViewPager.OnPageCha
         super.onDestroy();
         if (broadcase != null) {
             LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcase);
+        }
+        EventBus.getDefault().unregister(this);
+        if (instance == this) {
+            instance = null;
         }
 
         // A RuntimeException from the reset is rethrown wrapped, so it still surfaces to the
