@@ -266,7 +266,7 @@ public class CompanyNoticeActivity  extends BaseActivity {
     @Subscribe(threadMode= ThreadMode.MainThread)
     public void setLoveOrCancelData(NewsLoveOrCancelEvent event) {
         if (adapter.getDataListSize() > event.choosePosition){
-            adapter.getItem(mChoosePosition).setLikeStatus(event.isLove?1:0);
+            adapter.getItem(event.choosePosition).setLikeStatus(event.isLove?1:0);
             adapter.notifyDataSetChanged();
         }
     }
