@@ -66,7 +66,7 @@ public class CompanyNoticeUrlDetailsActivity extends BaseActivity implements Com
             settings.setLoadsImagesAutomatically( true );
             settings.setDefaultTextEncodingName( "utf-8" );
             settings.setPluginState( WebSettings.PluginState.ON );
-            settings.setMixedContentMode( WebSettings.MIXED_CONTENT_ALWAYS_ALLOW );
+            settings.setMixedContentMode( WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE );
             binding.mWebView.setWebChromeClient(new WebChromeClient());
             binding.mWebView.setWebViewClient(new WebViewClient(){
                 // 证书错误时停止加载
