@@ -75,7 +75,7 @@ public class EvaluationActivity extends BaseActivity {
                     }
                 });
             }
-            popupWindow.showAsDropDown(v, Gravity.CENTER, 0, 0);
+            popupWindow.showAsDropDown(v, 0, 0, Gravity.CENTER);
         });
     }
 
