@@ -165,7 +165,7 @@ public class LookViewModel extends ViewModel {
             @Override
             public void onSuccess(String result, String dataArray) {
                 ToastUtils.showTextToast(activity, result);
-                EventBus.getDefault().post(new LoveOrCancelEvent(isLove, 0));
+                EventBus.getDefault().post(new LoveOrCancelEvent(isLove, bundle.getInt("choosePosition")));
             }
 
             @Override

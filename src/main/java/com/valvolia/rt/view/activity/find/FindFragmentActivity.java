@@ -57,8 +57,8 @@ public class FindFragmentActivity extends BaseFragmentActivity implements FindFr
      */
     private boolean isFirstCome = true;
     /**
-     * Position of the last clicked item. Like, download and comment results arrive later and are
-     * applied to the item at this position.
+     * Position of the last clicked item. Comment results arrive later and are applied to the item
+     * at this position.
      */
     private int mChoosePosition = 0;
 
@@ -253,7 +253,7 @@ public class FindFragmentActivity extends BaseFragmentActivity implements FindFr
     public void setLoveOrCancelData(LoveOrCancelEvent event) {
         // The like flag is changed in place and the list is redrawn, without refetching.
         if (adapter.getDataListSize() > event.choosePosition) {
-            adapter.getItem(mChoosePosition).setLikeStatus(event.isLove ? 1 : 0);
+            adapter.getItem(event.choosePosition).setLikeStatus(event.isLove ? 1 : 0);
             adapter.notifyDataSetChanged();
         }
     }
@@ -337,6 +337,7 @@ public class FindFragmentActivity extends BaseFragmentActivity implements FindFr
             case 22: // 进入查看页面
                 bundle = new Bundle();
                 bundle.putInt("share_id", mBean.getShareId());
+                bundle.putInt("choosePosition", position);
                 Utils.toNextActivity(getActivity(), LookActivity.class, bundle, -2);
                 break;
             case 23: // 点赞或取消 点赞
@@ -376,7 +377,7 @@ public class FindFragmentActivity extends BaseFragmentActivity implements FindFr
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void setDownloadShareData(DownloadShareEvent event) {
         if (adapter.getDataListSize() > event.choosePosition) {
-            adapter.getItem(mChoosePosition).setShareDownloadQty(event.shareDownloadQty);
+            adapter.getItem(event.choosePosition).setShareDownloadQty(event.shareDownloadQty);
             adapter.notifyDataSetChanged();
         }
     }

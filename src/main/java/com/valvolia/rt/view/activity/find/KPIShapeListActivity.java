@@ -162,6 +162,7 @@ public class KPIShapeListActivity extends BaseActivity {
                 case 2:
                     bundle1 = new Bundle();
                     bundle1.putInt("share_id", data.getShareId());
+                    bundle1.putInt("choosePosition", position);
                     Utils.toNextActivity(this, LookActivity.class, bundle1, -2);
                     break;
                 case 3:

@@ -96,6 +96,7 @@ public class StoreLayoutActivity extends BaseActivity {
                 case 2://查看
                     bundle = new Bundle();
                     bundle.putInt("share_id",bean.getShareId());
+                    bundle.putInt("choosePosition",position);
                     Utils.toNextActivity(this, LookActivity.class, bundle,-2);
                     break;
 

@@ -99,6 +99,7 @@ public class ThisMonthHairBandsActivity extends BaseActivity {
                 case 2://查看
                     bundle = new Bundle();
                     bundle.putInt("share_id",bean.getShareId());
+                    bundle.putInt("choosePosition",position);
                     Utils.toNextActivity(this, LookActivity.class, bundle,-2);
                     break;
 

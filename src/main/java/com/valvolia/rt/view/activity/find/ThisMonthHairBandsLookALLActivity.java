@@ -160,6 +160,7 @@ public class ThisMonthHairBandsLookALLActivity extends BaseActivity {
                 case 2:
                     Bundle bundleLook = new Bundle();
                     bundleLook.putInt("share_id",bean1.getShareId());
+                    bundleLook.putInt("choosePosition",position);
                     Utils.toNextActivity(this, LookActivity.class, bundleLook, -2);
                     break;
                 case 3:

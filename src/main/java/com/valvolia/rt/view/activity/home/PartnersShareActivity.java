@@ -176,6 +176,7 @@ public class PartnersShareActivity extends BaseActivity {
                 case 2:
                     Bundle bundle2 = new Bundle();
                     bundle2.putInt("share_id", bean.getShareId());
+                    bundle2.putInt("choosePosition", position);
                     Utils.toNextActivity(PartnersShareActivity.this, LookActivity.class, bundle2, -2);
                     break;
                 case 3:

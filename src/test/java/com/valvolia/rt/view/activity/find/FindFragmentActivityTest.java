@@ -19,6 +19,7 @@ import com.valvolia.rt.TestSession;
 import com.valvolia.rt.bean.FindFragmentBean;
 import com.valvolia.rt.bean.NewCommentsBean;
 import com.valvolia.rt.view.activity.MainActivity;
+import com.valvolia.rt.view.activity.home.LookActivity;
 import com.valvolia.rt.view.adapter.FindFragmentAdapter;
 
 import org.junit.Before;
@@ -88,6 +89,22 @@ public class FindFragmentActivityTest {
         good.performClick();
         waitFor("the like", () -> share.getLikeStatus() != before);
         assertEquals(before == 1 ? "已取消点赞" : "点赞成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void likingASharesPageTurnsOverTheShareItWasOpenedFrom() {
+        View row = main.findViewById(R.id.mGoodLL);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        RecyclerView list = (RecyclerView) row.getParent();
+        FindFragmentAdapter adapter = (FindFragmentAdapter) list.getAdapter();
+        list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.mLookDetailLL).performClick();
+        LookActivity look = next(main, LookActivity.class);
+        waitForText(look, "本周陈列分享：橱窗主推冬季大衣");
+        look.findViewById(R.id.mLoveLL).performClick();
+        waitFor("the like", () -> adapter.getItem(2).getLikeStatus() == 1);
+        assertEquals(0, (int) adapter.getItem(0).getLikeStatus());
     }
 
     @Test
