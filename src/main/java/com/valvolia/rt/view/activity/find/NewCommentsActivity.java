@@ -88,6 +88,8 @@ public class NewCommentsActivity extends BaseActivity implements PictureSelector
                     if (list.size() < 9) {
                         list.add(new AddImageViewBean());
                     }
+                } else {
+                    list.add(new AddImageViewBean());
                 }
                 viewModel.setUploadImgList(list);
             } else {

@@ -90,6 +90,13 @@ public class FindScreensTest {
     }
 
     @Test
+    public void editingALogEntryWithoutPicturesOffersToAddOne() {
+        Bundle bundle = TestSession.bundle("title", "生意总结", "type", "1", "isShopLog", true, "isModify", true, "content", "客流回升");
+        NewCommentsActivity edit = TestSession.launch(NewCommentsActivity.class, bundle);
+        assertEquals(1, TestSession.rows(edit, "adapter"));
+    }
+
+    @Test
     public void aTouchOnTheTopRowOfANewNoticeFlipsItsTopSwitch() {
         Bundle bundle = TestSession.bundle("title", "新增公告", "isNews", true, "news_top", 0);
         NewThisMonthHairBandsActivity notice = TestSession.launch(NewThisMonthHairBandsActivity.class, bundle);
