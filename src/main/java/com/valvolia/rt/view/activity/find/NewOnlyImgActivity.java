@@ -189,6 +189,13 @@ public class NewOnlyImgActivity extends BaseActivity implements PictureSelectorI
 
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (!canClick && mineCountDownTimer != null)
+            mineCountDownTimer.start();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         if (filtrateDialogFragment != null)
