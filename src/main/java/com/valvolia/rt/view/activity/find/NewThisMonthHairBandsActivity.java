@@ -216,6 +216,13 @@ public class NewThisMonthHairBandsActivity extends BaseActivity implements Pictu
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        if (!canClick && mineCountDownTimer != null)
+            mineCountDownTimer.start();
+    }
+
+    @Override
     protected void onPause() {
         super.onPause();
         if (filtrateDialogFragment != null)
