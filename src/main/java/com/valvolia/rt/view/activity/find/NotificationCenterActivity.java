@@ -2,6 +2,7 @@ package com.valvolia.rt.view.activity.find;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -52,7 +53,7 @@ public class NotificationCenterActivity extends BaseActivity {
         // anyway.
         binding.mSearchEdit.setOnEditorActionListener((view, actionId, event) -> {
             try{
-                if (KeyEvent.KEYCODE_ENTER==actionId && event.getAction()==KeyEvent.ACTION_DOWN){
+                if (actionId==EditorInfo.IME_ACTION_SEARCH || (event!=null && event.getKeyCode()==KeyEvent.KEYCODE_ENTER && event.getAction()==KeyEvent.ACTION_DOWN)){
                     if (activityBean!=null){
                         activityBean.setSearch(binding.mSearchEdit.getText().toString().trim());
                     }
