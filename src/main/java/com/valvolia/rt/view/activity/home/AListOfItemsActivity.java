@@ -31,7 +31,8 @@ import java.util.Objects;
 
 /**
  * Shows a goods or document ranking, chosen by the "sales_qty" extra, next to a staff list and
- * category associations. All three paged lists share one page counter in the view model.
+ * category associations. Each paged list keeps its own page counter, which is handed to the view
+ * model before each request.
  */
 public class AListOfItemsActivity extends BaseActivity implements AListOfItemsActivityInterfaceView{
     private Bundle bundle = null;
@@ -41,6 +42,9 @@ public class AListOfItemsActivity extends BaseActivity implements AListOfItemsAc
     private ItemRankListAdapter leftAdapter;
     private CategoryAssociationAdapter categoryAssociationAdapter;
     private AListOfItemsAdapter adapter;
+    private int staffPageNum = 1;
+    private int leftPageNum = 1;
+    private int leftTwoPageNum = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,35 +113,40 @@ public class AListOfItemsActivity extends BaseActivity implements AListOfItemsAc
         binding.mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
-                // All three lists reset the same counter, so refreshing one also restarts paging
-                // for the other two.
+                // Each list resets only its own counter.
+                staffPageNum = 1;
                 viewModel.setPageNum(1);
                 viewModel.getData();
             }
             @Override
             public void onLoadMore() {
+                viewModel.setPageNum(staffPageNum);
                 viewModel.getData();
             }
         });
         binding.mLeftRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
+                leftPageNum = 1;
                 viewModel.setPageNum(1);
                 viewModel.getLeftData();
             }
             @Override
             public void onLoadMore() {
+                viewModel.setPageNum(leftPageNum);
                 viewModel.getLeftData();
             }
         });
         binding.mLeftTwoRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
+                leftTwoPageNum = 1;
                 viewModel.setPageNum(1);
                 viewModel.getLeftTwoData();
             }
             @Override
             public void onLoadMore() {
+                viewModel.setPageNum(leftTwoPageNum);
                 viewModel.getLeftTwoData();
             }
         });
@@ -254,7 +263,8 @@ public class AListOfItemsActivity extends BaseActivity implements AListOfItemsAc
         if (viewModel.getPageNum() < viewModel.getPages()) {
             if (event.isLeft) binding.mLeftRecyclerView.setNoMore(false);
             else binding.mRecyclerView.setNoMore(false);
-            viewModel.setPageNum(viewModel.getPageNum() + 1);
+            if (event.isLeft) leftPageNum = viewModel.getPageNum() + 1;
+            else staffPageNum = viewModel.getPageNum() + 1;
         } else {
             if (event.isLeft) binding.mLeftRecyclerView.setNoMore(true);
             else binding.mRecyclerView.setNoMore(true);
@@ -275,7 +285,7 @@ public class AListOfItemsActivity extends BaseActivity implements AListOfItemsAc
         }
         if (viewModel.getPageNum() < viewModel.getPages()) {
             binding.mLeftTwoRecyclerView.setNoMore(false);
-            viewModel.setPageNum(viewModel.getPageNum() + 1);
+            leftTwoPageNum = viewModel.getPageNum() + 1;
         } else {
             binding.mLeftTwoRecyclerView.setNoMore(true);
         }
