@@ -106,6 +106,9 @@ public class AiCustomTextActivity extends BaseActivity implements AiCustomInterf
     @Override
     public void setAiCustomData(String fullText) {
         // Every new result restarts the effect from the first character.
+        if (animator != null) {
+            animator.cancel();
+        }
         this.fullText = fullText;
         startSmoothTypewriter();
     }

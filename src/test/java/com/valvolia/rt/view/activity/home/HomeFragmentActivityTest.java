@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,7 +22,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 /** The management home tab, started from MainActivity behind the licence check, and the reports it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +80,17 @@ public class HomeFragmentActivityTest {
         TestSession.tap(ai, 10);
         AiCustomTextActivity reading = TestSession.next(main, AiCustomTextActivity.class);
         TestSession.assertShown(reading, "建议在周末加强搭配销售");
+    }
+
+    /** A shorter reading that comes while the first is still being typed replaces it. */
+    @Test
+    public void aShorterSecondReadingReplacesTheOneBeingTyped() {
+        TestSession.start();
+        AiCustomTextActivity reading = TestSession.launch(AiCustomTextActivity.class, new Bundle());
+        reading.setAiCustomData("建议在周末加强搭配销售");
+        reading.setAiCustomData("好");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("好", TestSession.text(reading, R.id.customTextView));
     }
 
     /** The tile as laid out on the page the pager shows (the tab host holds a second copy of the page, never laid out). */
