@@ -98,7 +98,7 @@ public class AnalysisOfCommodityStructureActivity extends BaseActivity implement
 
         adapter = new AnalysisOfCommodityStructureAdapter(this);
         // The same "singleShop" flag also decides which detail screen action 2 opens.
-        adapter.setSingleShop(fromBundle.getBoolean("singleShop", false));
+        adapter.setSingleShop(fromBundle != null && fromBundle.getBoolean("singleShop", false));
         // Row actions: 1 drills down on this screen, 2 opens a detail screen, 3 opens a ranking, 4
         // opens a trend chart. Any other action is ignored.
         adapter.setMonItemClickListener((position, action, bean) -> {
