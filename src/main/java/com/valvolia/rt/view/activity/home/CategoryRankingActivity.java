@@ -93,8 +93,8 @@ public class CategoryRankingActivity extends BaseActivity implements CategoryRan
                     case MotionEvent.ACTION_MOVE:
                         // The view has not moved before dragging starts, so this is the finger's
                         // distance from its down point.
-                        float deltaX = Math.abs(event.getRawX() - (view.getX() + dX));
-                        float deltaY = Math.abs(event.getRawY() - (view.getY() + dY));
+                        float deltaX = Math.abs(event.getRawX() - (view.getX() - dX));
+                        float deltaY = Math.abs(event.getRawY() - (view.getY() - dY));
                         // 检查是否达到拖动阈值
                         if (!isDragging && (deltaX > TOUCH_SLOP || deltaY > TOUCH_SLOP)) {
                             isDragging = true;
@@ -133,7 +133,7 @@ public class CategoryRankingActivity extends BaseActivity implements CategoryRan
                         long duration = upTime - downTime;
 
                         // 判断是否为点击事件（偏移量和时间间隔均小于阈值）
-                        if (offsetX <= MAX_CLICK_OFFSET && offsetY <= MAX_CLICK_OFFSET && duration <= MAX_CLICK_DURATION) {
+                        if (!isDragging && offsetX <= MAX_CLICK_OFFSET && offsetY <= MAX_CLICK_OFFSET && duration <= MAX_CLICK_DURATION) {
                             if (!ClickUtils.isFastClick()){
                                 viewModel.getExportData(true);
                             }
