@@ -161,9 +161,9 @@ public class ColorStructureAnalysisActivity extends BaseActivity {
                 // report_type is 1 at the color-family level and 2 at the color level.
                 bundle.putInt("report_type", activityBean.isChooseClassOne() ? 1 : 2);
 
-                bundle.putStringArray("shop_code_list", fromBundle.getStringArray("shop_code_list"));
-                bundle.putStringArray("year_code_list", fromBundle.getStringArray("year_code_list"));
-                bundle.putStringArray("sea_code_list", fromBundle.getStringArray("sea_code_list"));
+                bundle.putStringArray("shop_code_list", fromBundle == null ? null : fromBundle.getStringArray("shop_code_list"));
+                bundle.putStringArray("year_code_list", fromBundle == null ? null : fromBundle.getStringArray("year_code_list"));
+                bundle.putStringArray("sea_code_list", fromBundle == null ? null : fromBundle.getStringArray("sea_code_list"));
                 // The view model keeps ic codes as a list, since they are set from
                 // getStringArrayList, but the next screen receives them as a String array.
                 bundle.putStringArray("ic_code_list", Utils.getArrayStringToStringData(viewModel.getIcCodeList()));
