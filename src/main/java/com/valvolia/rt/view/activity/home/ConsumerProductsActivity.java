@@ -56,7 +56,7 @@ public class ConsumerProductsActivity extends BaseActivity {
             private long downTime;
             private boolean isDragging = false;
             private final int TOUCH_SLOP = ViewConfiguration.get(getApplicationContext()).getScaledTouchSlop();
-            // Pixels, compared against view-local coordinates on ACTION_UP.
+            // Pixels, compared against raw screen coordinates on ACTION_UP.
             private static final int MAX_CLICK_OFFSET = 5;
             // Milliseconds between down and up.
             private static final int MAX_CLICK_DURATION = 200;
@@ -76,16 +76,16 @@ public class ConsumerProductsActivity extends BaseActivity {
                         parent.requestDisallowInterceptTouchEvent(true);
 
                         // 记录按下时间和位置
-                        downX = event.getX();
-                        downY = event.getY();
+                        downX = event.getRawX();
+                        downY = event.getRawY();
                         downTime = System.currentTimeMillis();
                         // Consuming the down event is needed to receive the rest of the gesture.
                         return true;
 
                     case MotionEvent.ACTION_MOVE:
                         // 计算移动距离
-                        float moveX = Math.abs(event.getRawX() - (view.getX() + dX));
-                        float moveY = Math.abs(event.getRawY() - (view.getY() + dY));
+                        float moveX = Math.abs(event.getRawX() - (view.getX() - dX));
+                        float moveY = Math.abs(event.getRawY() - (view.getY() - dY));
 
                         // 超过滑动阈值时开始拖动
                         if (!isDragging && (moveX > TOUCH_SLOP || moveY > TOUCH_SLOP)) {
@@ -119,8 +119,8 @@ public class ConsumerProductsActivity extends BaseActivity {
 
                     case MotionEvent.ACTION_UP:
                         // 检测是否为点击事件
-                        float upX = event.getX();
-                        float upY = event.getY();
+                        float upX = event.getRawX();
+                        float upY = event.getRawY();
                         long duration = System.currentTimeMillis() - downTime;
 
                         // 计算滑动距离
