@@ -52,6 +52,7 @@ public class DistributionCalculatedActivity extends BaseActivity {
         }
         if(!Utils.isNullNumber(RTApplication.getUserData("DistributionCalculatedActivity_mThreeEdit"))){
             mThreeEdit.setText(RTApplication.getUserData("DistributionCalculatedActivity_mThreeEdit"));
+            mRateText.setText(""+(100-Integer.parseInt(RTApplication.getUserData("DistributionCalculatedActivity_mThreeEdit").trim())));
         }
         if(!Utils.isNullNumber(RTApplication.getUserData("DistributionCalculatedActivity_mFourEdit"))){
             mFourEdit.setText(RTApplication.getUserData("DistributionCalculatedActivity_mFourEdit"));

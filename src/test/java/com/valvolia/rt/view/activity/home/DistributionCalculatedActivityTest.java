@@ -56,6 +56,14 @@ public class DistributionCalculatedActivityTest {
         assertEquals("0", text(calc, R.id.mNewWeekPersonText));
     }
 
+    /** Opened again, the calculator shows the rate that goes with the new-customer percentage it kept. */
+    @Test
+    public void reopenedCalculatorShowsTheRateOfTheKeptPercentage() {
+        TestSession.start();
+        ((EditText) open(DistributionCalculatedActivity.class, null).findViewById(R.id.mThreeEdit)).setText("30");
+        assertEquals("70", text(open(DistributionCalculatedActivity.class, null), R.id.mRateText));
+    }
+
     @Test
     public void memberLevelsScreeningAndVisitOutcomes() {
         TestSession.start();
