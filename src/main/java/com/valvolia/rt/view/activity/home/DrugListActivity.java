@@ -124,14 +124,15 @@ public class DrugListActivity extends BaseActivity implements ExportInterfaceVie
                     // typeId picks the target screen: 1 is the stock list, 2 the cargo plan, 3 the
                     // item details and 4 the ranking by shop. Cases 1 and 4 copy filters from the
                     // incoming bundle.
+                    Bundle source = null != bundle ? bundle : Bundle.EMPTY;
                     switch (typeId){
                         case 1:
                             Bundle bundles = new Bundle();
                             bundles.putString("item_code", drugListBean.getItemCode());
                             bundles.putString("color_code", "");
-                            bundles.putString("shop_code", bundle.getString("shop_code"));
-                            bundles.putString("start_date", bundle.getString("start_date"));
-                            bundles.putString("end_date", bundle.getString("end_date"));
+                            bundles.putString("shop_code", source.getString("shop_code"));
+                            bundles.putString("start_date", source.getString("start_date"));
+                            bundles.putString("end_date", source.getString("end_date"));
                             Utils.toNextActivity(this, InventoryListOfIndividualProductsActivity.class, bundles, -2);
                             break;
                         case 2:
@@ -148,11 +149,11 @@ public class DrugListActivity extends BaseActivity implements ExportInterfaceVie
                             bundles_2.putString("item_code", drugListBean.getItemCode());
                             bundles_2.putString("color_code", drugListBean.getColorCode());
                             bundles_2.putString("color_desc", drugListBean.getColorDesc());
-                            bundles_2.putStringArray("shop_code_list", bundle.getStringArray("shop_code_list"));
-                            bundles_2.putInt("min_unsalable_days", bundle.getInt("min_unsalable_days"));
-                            bundles_2.putInt("max_unsalable_days", bundle.getInt("max_unsalable_days"));
-                            bundles_2.putInt("query_type", bundle.getInt("query_type"));
-                            bundles_2.putString("power_type", bundle.getString("power_type"));
+                            bundles_2.putStringArray("shop_code_list", source.getStringArray("shop_code_list"));
+                            bundles_2.putInt("min_unsalable_days", source.getInt("min_unsalable_days"));
+                            bundles_2.putInt("max_unsalable_days", source.getInt("max_unsalable_days"));
+                            bundles_2.putInt("query_type", source.getInt("query_type"));
+                            bundles_2.putString("power_type", source.getString("power_type"));
                             Utils.toNextActivity(this, DrugRankedActivity.class, bundles_2, -2);
 
                             break;
