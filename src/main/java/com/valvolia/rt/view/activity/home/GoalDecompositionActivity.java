@@ -67,6 +67,7 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
     private TextView oneEditOverlay;
     private TextView mFinishBtn;
     private boolean isTableRefreshed = false;
+    private boolean isRebuildingTable = false;
     private GoalDecompositionActivityRightTopPopupWindow popupWindow;
 
     private List<WeekData> weekDataList;
@@ -365,11 +366,11 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
         // against 100.
         long diff = Math.round(totalSalesPlan) - sumTargets;
         if (diff != 0) {
-            // A positive remainder is added to day 1 of the month.
+            // A positive remainder is added to the first day of the month that has shares.
             if (diff > 0) {
                 for (WeekData week : data) {
                     for (DayData day : week.days) {
-                        if (day.date != null && day.date == 1) {
+                        if (day.date != null && hasShare(day)) {
                             long adjusted = Long.parseLong(day.target) + diff;
                             day.target = String.valueOf(adjusted);
                             day.targetDisplay = formatTargetDisplay(adjusted);
@@ -378,18 +379,18 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
                     }
                 }
             } else {
-                // 差额为负数：扣除最后一天（date最大的那天）
+                // 差额为负数：扣除有份数的最后一天（date最大的那天）
                 DayData lastDay = null;
                 int maxDate = 0;
                 for (WeekData week : data) {
                     for (DayData day : week.days) {
-                        if (day.date != null && day.date > maxDate) {
+                        if (day.date != null && day.date > maxDate && hasShare(day)) {
                             maxDate = day.date;
                             lastDay = day;
                         }
                     }
                 }
-                // A negative remainder is taken from the highest date. Example: total 100 over six
+                // A negative remainder is taken from the highest date that has shares. Example: total 100 over six
                 // days of 1 share each gives 17 each (sum 102), so the last day drops to 15.
                 if (lastDay != null) {
                     long adjusted = Long.parseLong(lastDay.target) + diff;
@@ -400,11 +401,21 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
         }
     }
 
+    private boolean hasShare(DayData day) {
+        try {
+            return day.count != null && Double.parseDouble(day.count) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
      * The header must stay at child 0, because syncCountFromUI offsets the week rows by one.
      */
     private void buildTable(List<WeekData> data) {
+        isRebuildingTable = true;
         tableContainer.removeAllViews();
+        isRebuildingTable = false;
         tableContainer.addView(buildHeaderRow());
         for (WeekData week : data) {
             tableContainer.addView(buildWeekRow(week));
@@ -543,6 +554,7 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
             cell.setImeOptions(EditorInfo.IME_ACTION_DONE);
             cell.setText(day.count);
             cell.setSelection(cell.getText().length());
+            cell.setTag(day);
 
             // When the cell gains focus, the scroll check waits 300 ms so the keyboard and the
             // finish button have time to appear first. It then scrolls the cell clear of the
@@ -570,18 +582,19 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
                 }
                 // When focus moves to another table cell, the keyboard is kept open. Otherwise it
                 // is hidden. In both cases the rebuild is posted, so it runs after the focus
-                // change finishes rather than while this cell is still being detached.
-                if (!hasFocus) {
-                    View currentFocus = getCurrentFocus();
-                    if (currentFocus instanceof EditText && currentFocus != oneEditInput) {
-                        v.post(() -> recalculateAndRefresh());
-                    } else {
-                        final InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
-                        v.post(() -> {
+                // change finishes rather than while this cell is still being detached; the new
+                // focus is known only then.
+                if (!hasFocus && !isRebuildingTable) {
+                    v.post(() -> {
+                        View currentFocus = getCurrentFocus();
+                        if (currentFocus instanceof EditText && currentFocus != oneEditInput) {
+                            recalculateAndRestoreFocus();
+                        } else {
+                            final InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                            imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
                             recalculateAndRefresh();
-                        });
-                    }
+                        }
+                    });
                 }
             });
 
@@ -603,6 +616,18 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
             // Colour 0 is fully transparent, so padding cells show no text.
             cell.setTextColor(0);
             return cell;
+        }
+    }
+
+    private void recalculateAndRestoreFocus() {
+        View focused = getCurrentFocus();
+        Object focusedDay = focused != null ? focused.getTag() : null;
+        recalculateAndRefresh();
+        if (focusedDay instanceof DayData) {
+            View cell = tableContainer.findViewWithTag(focusedDay);
+            if (cell != null) {
+                cell.requestFocus();
+            }
         }
     }
 
