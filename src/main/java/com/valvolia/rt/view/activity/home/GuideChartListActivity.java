@@ -213,8 +213,8 @@ public class GuideChartListActivity extends BaseActivity implements ExportInterf
                         downTime = System.currentTimeMillis();
                         return true;
                     case MotionEvent.ACTION_MOVE:
-                        float deltaX = Math.abs(event.getRawX() - (v.getX() + dX));
-                        float deltaY = Math.abs(event.getRawY() - (v.getY() + dY));
+                        float deltaX = Math.abs(event.getRawX() - (v.getX() - dX));
+                        float deltaY = Math.abs(event.getRawY() - (v.getY() - dY));
                         // A drag starts only once movement exceeds the system touch slop; smaller
                         // movement stays a possible tap.
                         if (!isDragging && (deltaX > TOUCH_SLOP || deltaY > TOUCH_SLOP)) {
@@ -242,7 +242,7 @@ public class GuideChartListActivity extends BaseActivity implements ExportInterf
                         long clickDuration = System.currentTimeMillis() - downTime;
                         float xOffset = Math.abs(upX - downX);
                         float yOffset = Math.abs(upY - downY);
-                        if (xOffset <= MAX_CLICK_OFFSET && yOffset <= MAX_CLICK_OFFSET && clickDuration <= MAX_CLICK_DURATION) {
+                        if (!isDragging && xOffset <= MAX_CLICK_OFFSET && yOffset <= MAX_CLICK_OFFSET && clickDuration <= MAX_CLICK_DURATION) {
                             // Passing true routes the finished export to onExportData's AI branch.
                             viewModel.getExportData(activityBean.clickBottomBigNumModel, true);
                         }
@@ -314,13 +314,14 @@ public class GuideChartListActivity extends BaseActivity implements ExportInterf
             adapter.setShowNewOldVipPer(activityBean.showNewOldVipPer);
             // The page counter advances only while more pages remain. On the last page the footer
             // switches to the no-more state.
+            boolean isFirstPage = viewModel.getPageNum() == 1;
             if (viewModel.getPageNum() < viewModel.getPages()) {
                 binding.mRecyclerView.setNoMore(false);
                 viewModel.setPageNum(viewModel.getPageNum() + 1);
             } else {
                 binding.mRecyclerView.setNoMore(true);
             }
-            if (viewModel.getPageNum() == 1) {
+            if (isFirstPage) {
                 adapter.fillList(event.getList());
             } else {
                 adapter.appendList(event.getList());

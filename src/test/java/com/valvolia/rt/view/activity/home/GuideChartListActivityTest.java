@@ -9,17 +9,28 @@ import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.bean.StaffAndOrderPriceBean;
+import com.valvolia.rt.viewmodel.GuideChartListViewModel;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** The staff efficiency list of one shop and the category and clerk reports behind it. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,5 +124,38 @@ public class GuideChartListActivityTest {
         AListOfItemsActivity items = Robolectric.buildActivity(AListOfItemsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), AListOfItemsActivity.class).putExtra("bundle", bundle)).setup().get();
         TestSession.assertShown(items, "小票:C01", "门店1");
+    }
+
+    /** Pulling to refresh a list of two pages shows its first page once, not after the rows already shown. */
+    @Test
+    public void refreshingAListOfTwoPagesShowsTheFirstPageOnce() throws Exception {
+        TestSession.start();
+        JSONObject answer = new JSONObject(new String(Files.readAllBytes(
+                Paths.get("stubs/server-data/app/v1/staff/shopStaffRank.json")), "UTF-8"));
+        answer.getJSONObject("data").getJSONObject("staff_rank").put("pages", 2);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(request.getPath().endsWith("/staff/shopStaffRank")
+                        ? answer.toString() : "{\"code\":0,\"message\":\"\",\"data\":{}}");
+            }
+        });
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), GuideChartListActivity.class).putExtra("bundle", ourShop());
+            GuideChartListActivity list = Robolectric.buildActivity(GuideChartListActivity.class, intent).setup().get();
+            TestSession.assertShown(list, "王芳");
+            XRecyclerView rows = list.findViewById(R.id.mRecyclerView);
+            int shown = rows.getAdapter().getItemCount();
+            TestSession.pastRepeatLimit();
+            rows.refresh();
+            GuideChartListViewModel viewModel = (GuideChartListViewModel) TestSession.field(list, "viewModel");
+            TestSession.waitFor(() -> !viewModel.isLoadingData());
+            assertEquals(shown, rows.getAdapter().getItemCount());
+        } finally {
+            server.shutdown();
+        }
     }
 }
