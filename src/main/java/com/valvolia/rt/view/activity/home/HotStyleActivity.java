@@ -73,7 +73,7 @@ public class HotStyleActivity extends BaseActivity implements ExportInterfaceVie
      * A new adapter is built for each data event. setData then attaches it.
      */
     public void initTable(ArrayList<HashMap<String, String>> list) {
-        mSampleTableAdapter = new HotSampleTableAdapter(HotStyleActivity.this, bundle.getInt("top_num")) {
+        mSampleTableAdapter = new HotSampleTableAdapter(HotStyleActivity.this, bundle != null ? bundle.getInt("top_num") : 50) {
             @Override
             public int getLayoutResource(int row, int column) {
                 int resId;
