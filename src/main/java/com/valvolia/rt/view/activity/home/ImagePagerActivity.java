@@ -143,6 +143,7 @@ public class ImagePagerActivity extends BaseActivity implements PictureSelectorI
                 }
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+                runOnUiThread(() -> ToastUtils.showTextToast(ImagePagerActivity.this, "头像上传失败"));
             }
         }).start();
     }
