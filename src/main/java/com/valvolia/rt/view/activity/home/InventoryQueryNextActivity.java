@@ -82,11 +82,11 @@ public class InventoryQueryNextActivity extends BaseActivity {
                 case 1:
                     bundle=new Bundle();
                     bundle.putString("item_code",bean.getItemCode());
-                    LogUtil.e("TAG","==singleShopCode=="+fromBundle.getString("singleShopCode"));
+                    LogUtil.e("TAG","==singleShopCode=="+(fromBundle!=null?fromBundle.getString("singleShopCode"):null));
                     // A single-store target is forwarded only for management roles whose caller
                     // supplied singleShopCode. Otherwise ItemDetailsActivity receives
                     // toSingleStore false.
-                    if(Utils.isManageRole()&&fromBundle.containsKey("singleShopCode")){
+                    if(Utils.isManageRole()&&fromBundle!=null&&fromBundle.containsKey("singleShopCode")){
                         bundle.putBoolean("toSingleStore",true);
                         bundle.putString("singleShopCode",fromBundle.getString("singleShopCode"));
                     }else {
