@@ -80,6 +80,9 @@ public class ItemDetailsActivity extends BaseActivity {
             }
         });
         binding.mColorSeparationInventoryText.setOnMineViewClickListener(position -> {
+            if (event == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("ic_code", "");
             bundle.putString("item_code", event.getBean().getItemCode());
