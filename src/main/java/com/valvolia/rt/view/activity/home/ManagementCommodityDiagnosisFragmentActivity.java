@@ -64,8 +64,8 @@ public class ManagementCommodityDiagnosisFragmentActivity extends BaseFragmentAc
     private boolean isVisibleToUser;
 
     /**
-     * May be called before onCreateView, so it only records the flag and never touches the
-     * binding.
+     * May be called before onCreateView, so it records the flag and starts the first load only
+     * once the binding exists.
      */
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
@@ -75,6 +75,10 @@ public class ManagementCommodityDiagnosisFragmentActivity extends BaseFragmentAc
         // "timeOutGo" value.
         if (isVisibleToUser && !Utils.isNullNumber(RTApplication.getUserData("timeOutGo"))) {
             isLogout();
+        }
+        if (isVisibleToUser && isFirstComeIn && binding != null) {
+            isFirstComeIn = false;
+            viewModel.setGetUserShopPower();
         }
     }
 
@@ -168,8 +172,8 @@ public class ManagementCommodityDiagnosisFragmentActivity extends BaseFragmentAc
         if (lastResultBean != null) {
             renderData(lastResultBean);
         }
-        // The first load starts only here, and only if the fragment was already visible when its
-        // view was created. setUserVisibleHint does not start it.
+        // The first load starts here if the fragment was already visible when its view was
+        // created; otherwise setUserVisibleHint starts it when the fragment becomes visible.
         if (isFirstComeIn && isVisibleToUser) {
             //默认可见则完成之后的内容
             isFirstComeIn = false;
