@@ -18,7 +18,9 @@ import de.greenrobot.event.Subscribe;
 import de.greenrobot.event.ThreadMode;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * 管理-会员绩效
@@ -156,7 +158,7 @@ public class ManagementMemberPerformanceActivity extends BaseActivity {
                     // The ring takes a percent with one decimal. For example, 0.4567 * 100 = 45.67
                     // is formatted to "45.7" and shown as 45.7. Any failure while formatting or
                     // parsing falls back to 0.
-                    DecimalFormat df = new DecimalFormat("###.#");
+                    DecimalFormat df = new DecimalFormat("###.#", new DecimalFormatSymbols(Locale.US));
                     // Utils.isNullNumber checks the value as text; when it reports empty, the ring
                     // shows 0 without multiplying.
                     binding.mOneRateView.setPercentage(Float.valueOf(df.format(Utils.isNullNumber(event.getBean().getPartThree().getKpi19() + "") ? 0d : (event.getBean().getPartThree().getKpi19() * 100))));
@@ -164,13 +166,13 @@ public class ManagementMemberPerformanceActivity extends BaseActivity {
                     binding.mOneRateView.setPercentage(0f);
                 }
                 try {
-                    DecimalFormat df = new DecimalFormat("###.#");
+                    DecimalFormat df = new DecimalFormat("###.#", new DecimalFormatSymbols(Locale.US));
                     binding.mTwoRateView.setPercentage(Float.valueOf(df.format(Utils.isNullNumber(event.getBean().getPartThree().getKpi21() + "") ? 0d : (event.getBean().getPartThree().getKpi21() * 100))));
                 } catch (Exception e) {
                     binding.mTwoRateView.setPercentage(0f);
                 }
                 try {
-                    DecimalFormat df = new DecimalFormat("###.#");
+                    DecimalFormat df = new DecimalFormat("###.#", new DecimalFormatSymbols(Locale.US));
                     binding.mThreeRateView.setPercentage(Float.valueOf(df.format(Utils.isNullNumber(event.getBean().getPartThree().getKpi23() + "") ? 0d : (event.getBean().getPartThree().getKpi23() * 100))));
                 } catch (Exception e) {
                     binding.mThreeRateView.setPercentage(0f);
