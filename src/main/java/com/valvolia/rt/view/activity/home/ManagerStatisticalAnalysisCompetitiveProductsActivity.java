@@ -159,7 +159,10 @@ public class ManagerStatisticalAnalysisCompetitiveProductsActivity extends BaseA
                             // The ">" suffix marks kpi_z1 and kpi_z3 cells as tappable;
                             // onChooseCellString ignores any cell without it.
                             if (kpi_field.equals("kpi_z1") || kpi_field.equals("kpi_z3")) {
-                                str = (String) list.get(row).get(kpi_field) + ">";
+                                str = (String) list.get(row).get(kpi_field);
+                                if (str != null) {
+                                    str = str + ">";
+                                }
                             } else {
                                 str = (String) list.get(row).get(kpi_field);
                             }
