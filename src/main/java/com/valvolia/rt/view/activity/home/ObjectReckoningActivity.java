@@ -209,8 +209,8 @@ public class ObjectReckoningActivity extends BaseActivity implements ExportInter
                 HashMap<String, Object> hashMap = new HashMap<>();
                 hashMap.put("shop_code", bundle.getString("shop_code"));
 
-                // 导出前同步界面上的份数
-                syncCountFromUI();
+                // 导出前同步界面上的份数并重新计算目标值
+                recalculateInPlace();
 
                 try {
                     JSONArray shopPlanArray = new JSONArray();
@@ -677,17 +677,19 @@ public class ObjectReckoningActivity extends BaseActivity implements ExportInter
                     }, 300);
                 }
                 if (!hasFocus) {
-                    // 只有切换到非份数列输入框（即完全失焦）时才收键盘
-                    View newFocus = getCurrentFocus();
-                    if (newFocus instanceof EditText && newFocus != oneEditInput) {
-                        // 切换到其他份数列输入框，只刷新数据
-                        v.post(() -> recalculateAndRefresh());
-                    } else {
-                        // 完全失焦（切换到一月二次或非EditText控件），收键盘
-                        ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
-                                .hideSoftInputFromWindow(v.getWindowToken(), 0);
-                        v.post(() -> recalculateAndRefresh());
-                    }
+                    // 只有切换到非份数列输入框（即完全失焦）时才收键盘；新焦点在 post 之后才确定
+                    v.post(() -> {
+                        View newFocus = getCurrentFocus();
+                        if (newFocus instanceof EditText && newFocus != oneEditInput) {
+                            // 切换到其他份数列输入框，只刷新数据
+                            recalculateInPlace();
+                        } else {
+                            // 完全失焦（切换到一月二次或非EditText控件），收键盘
+                            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE))
+                                    .hideSoftInputFromWindow(v.getWindowToken(), 0);
+                            recalculateAndRefresh();
+                        }
+                    });
                 }
             });
             et.setOnEditorActionListener((v, actionId, event) -> {
@@ -725,6 +727,36 @@ public class ObjectReckoningActivity extends BaseActivity implements ExportInter
         calculateTargets(weekDataList, oneVal);
         buildTable(weekDataList);
         // Recalculation counts as a refresh and is saved, so export is allowed afterwards.
+        isTableRefreshed = true;
+        saveTableToLocal();
+    }
+
+    /**
+     * 重新计算目标值，只更新目标单元格文字，不重建表格（保留当前焦点）
+     */
+    private void recalculateInPlace() {
+        syncCountFromUI();
+        double oneVal = 0;
+        try {
+            String oneStr = Utils.isNullNumber(activityBean.getOneEdit()) ? "0" : activityBean.getOneEdit();
+            oneVal = Double.parseDouble(oneStr);
+        } catch (NumberFormatException ignored) {
+        }
+        calculateTargets(weekDataList, oneVal);
+        for (int i = 0; i < weekDataList.size(); i++) {
+            View weekRow = tableContainer.getChildAt(i + 1);
+            if (!(weekRow instanceof LinearLayout)) continue;
+            for (int j = 0; j < 7; j++) {
+                View dayCol = ((LinearLayout) weekRow).getChildAt(j + 2);
+                if (dayCol instanceof LinearLayout) {
+                    View cell = ((LinearLayout) dayCol).getChildAt(2);
+                    if (cell instanceof TextView && !(cell instanceof EditText)) {
+                        String text = weekDataList.get(i).days.get(j).targetDisplay;
+                        ((TextView) cell).setText(text != null ? text : "");
+                    }
+                }
+            }
+        }
         isTableRefreshed = true;
         saveTableToLocal();
     }
