@@ -167,7 +167,7 @@ public class PrimaryActivity extends BaseActivity implements PrimaryFragmentOneI
             etbybundle.putStringArray("year_code_list", Utils.getYearStringData(activityBean.getChooseYearText()));
             etbybundle.putStringArray("sea_code_list", Utils.getArrayStringToStringData(viewModel.getSeaCodeList()));
             etbybundle.putStringArray("ic_code_list", Utils.getArrayStringToStringData(viewModel.getIcCodeList()));
-            etbybundle.putString("shop_code", viewModel.getOneBean().getShopPageShopInfo().getShopCode());
+            etbybundle.putString("shop_code", viewModel.getOneBean().getShopPageShopInfo() == null ? "" : viewModel.getOneBean().getShopPageShopInfo().getShopCode());
             etbybundle.putString("start_date", DateUtils.getThisMonthFirstDay(activityBean.getDateText()));
             etbybundle.putString("end_date", activityBean.getDateText());
             etbybundle.putStringArray("item_code_list", null);
