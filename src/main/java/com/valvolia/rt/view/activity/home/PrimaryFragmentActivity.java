@@ -205,7 +205,7 @@ public class PrimaryFragmentActivity extends BaseFragmentActivity implements Pri
             bundle1.putStringArray("year_code_list", Utils.getYearStringData(activityBean.getChooseYearText()));
             bundle1.putStringArray("sea_code_list", Utils.getArrayStringToStringData(viewModel.getSeaCodeList()));
             bundle1.putStringArray("ic_code_list", Utils.getArrayStringToStringData(viewModel.getIcCodeList()));
-            bundle1.putString("shop_code", viewModel.getOneBean().getShopPageShopInfo().getShopCode());
+            bundle1.putString("shop_code", viewModel.getOneBean().getShopPageShopInfo() == null ? "" : viewModel.getOneBean().getShopPageShopInfo().getShopCode());
             // The query runs from the first day of the selected date's month to the selected date.
             bundle1.putString("start_date", DateUtils.getThisMonthFirstDay(activityBean.getDateText()));
             bundle1.putString("end_date", activityBean.getDateText());
