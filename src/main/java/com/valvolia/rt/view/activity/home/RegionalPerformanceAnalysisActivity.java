@@ -96,16 +96,16 @@ public class RegionalPerformanceAnalysisActivity extends BaseActivity implements
                         isDragging = false;
                         // Stops a scrolling parent from stealing the move events that follow.
                         viewParent.requestDisallowInterceptTouchEvent(true);
-                        downX = event.getX();
-                        downY = event.getY();
+                        downX = event.getRawX();
+                        downY = event.getRawY();
                         downTime = System.currentTimeMillis();
                         // Consuming DOWN is required, otherwise MOVE and UP never reach this
                         // listener.
                         return true;
                     case MotionEvent.ACTION_MOVE:
                         // 动态检测拖动
-                        float diffX = Math.abs(event.getRawX() - (v.getX() + dX));
-                        float diffY = Math.abs(event.getRawY() - (v.getY() + dY));
+                        float diffX = Math.abs(event.getRawX() - (v.getX() - dX));
+                        float diffY = Math.abs(event.getRawY() - (v.getY() - dY));
 
                         if (!isDragging && (diffX > TOUCH_SLOP || diffY > TOUCH_SLOP)) {
                             isDragging = true;
@@ -130,13 +130,13 @@ public class RegionalPerformanceAnalysisActivity extends BaseActivity implements
                         break;
                     case MotionEvent.ACTION_UP:
                         // 检测是否为点击事件
-                        float upX = event.getX();
-                        float upY = event.getY();
+                        float upX = event.getRawX();
+                        float upY = event.getRawY();
                         long duration = System.currentTimeMillis() - downTime;
                         float offsetX = Math.abs(upX - downX);
                         float offsetY = Math.abs(upY - downY);
 
-                        if (offsetX <= MAX_CLICK_OFFSET && offsetY <= MAX_CLICK_OFFSET && duration <= MAX_CLICK_DURATION) {
+                        if (!isDragging && offsetX <= MAX_CLICK_OFFSET && offsetY <= MAX_CLICK_OFFSET && duration <= MAX_CLICK_DURATION) {
                             // 视为点击事件
                             if (!ClickUtils.isFastClick()) {
                                 viewModel.getExportData(true);
