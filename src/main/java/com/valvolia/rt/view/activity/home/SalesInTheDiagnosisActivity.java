@@ -88,8 +88,8 @@ public class SalesInTheDiagnosisActivity extends BaseActivity implements ExportI
                     case MotionEvent.ACTION_MOVE:
                         // Before any drag the view has not moved, so this equals the finger's
                         // travel since DOWN.
-                        float deltaX = Math.abs(event.getRawX() - (v.getX() + dX));
-                        float deltaY = Math.abs(event.getRawY() - (v.getY() + dY));
+                        float deltaX = Math.abs(event.getRawX() - (v.getX() - dX));
+                        float deltaY = Math.abs(event.getRawY() - (v.getY() - dY));
                         // 当超过阈值时开始拖动
                         if (!isDragging && (deltaX > TOUCH_SLOP || deltaY > TOUCH_SLOP)) {
                             isDragging = true;
@@ -123,7 +123,8 @@ public class SalesInTheDiagnosisActivity extends BaseActivity implements ExportI
                         float offsetX = Math.abs(upX - downX);
                         float offsetY = Math.abs(upY - downY);
                         // 点击判定（偏移小 & 时间短 & 防重复）
-                        if (offsetX <= MAX_CLICK_OFFSET
+                        if (!isDragging
+                                && offsetX <= MAX_CLICK_OFFSET
                                 && offsetY <= MAX_CLICK_OFFSET
                                 && clickDuration <= MAX_CLICK_DURATION
                                 && !ClickUtils.isFastClick()) {
