@@ -70,7 +70,7 @@ public class SalesInTheDiagnosisNextDetailsActivity extends BaseActivity impleme
                         bundle1.putInt("query_type_id", bean.getQueryTypeId());
                         bundle1.putString("kpi_code", bean.getKpiCode());
                         bundle1.putStringArray("sp_code_list", bundle.getStringArray("sp_code_list"));
-                        bundle1.putStringArray("region_shop_list", bean.getSonRegionShop().toArray(new String[0]));
+                        bundle1.putStringArray("region_shop_list", bean.getSonRegionShop() == null ? null : bean.getSonRegionShop().toArray(new String[0]));
                         bundle1.putString("title_param", bean.getRegionShopName());
                         Utils.toNextActivity(this, StorePerformanceAnalysisActivity.class, bundle1, -2);
                     }
@@ -79,8 +79,8 @@ public class SalesInTheDiagnosisNextDetailsActivity extends BaseActivity impleme
         });
         // Export is offered only when opened from these two screens. Otherwise the right title
         // text is cleared and no listener is set.
-        if (Objects.equals(bundle.getString("from"), "RegionalPerformanceAnalysisActivity") ||
-                Objects.equals(bundle.getString("from"), "SalesInTheDiagnosisNextActivity")) {
+        if (bundle != null && (Objects.equals(bundle.getString("from"), "RegionalPerformanceAnalysisActivity") ||
+                Objects.equals(bundle.getString("from"), "SalesInTheDiagnosisNextActivity"))) {
             binding.mTitleView.setmOnRightClickListener(() -> viewModel.getExportData());
         } else {
             binding.mTitleView.setRightString("");
