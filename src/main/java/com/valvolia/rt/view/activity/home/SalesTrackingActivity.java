@@ -158,8 +158,8 @@ public class SalesTrackingActivity extends BaseActivity {
             if (bundle != null) {
                 viewModel.setChooseStore(bundle.getStringArrayList("shopCodeList"), bundle.getStringArrayList("shopCodeList"));
                 viewModel.setSpCodeList(bundle.getStringArray("sp_code_list"));
-                RTApplication.setUserData("SalesTrackingActivity_mStoreClassText_" + Utils.getRTApplicationKey(), activityBean.getSpCodeListText());
-                RTApplication.setUserData("SalesTrackingActivity_SpCodeList_" + Utils.getRTApplicationKey(), GsonUtils.GsonString(bundle.getStringArrayList("shopCodeList")));
+                RTApplication.setUserData("SalesTrackingActivity_mStoreClassText_" + Utils.getRTApplicationKey(), "" + bundle.getString("SpCodeListText", ""));
+                RTApplication.setUserData("SalesTrackingActivity_SpCodeList_" + Utils.getRTApplicationKey(), GsonUtils.GsonString(Utils.getStringDataToArrayList(bundle.getStringArray("sp_code_list"))));
                 viewModel.setRegionIdList(bundle.getIntArray("region_id_list"));
                 viewModel.setLogicLevel(bundle.getInt("logicLevel",0));
                 activityBean.setRegionIdListText("" + bundle.getString("RegionIdListText", ""));
