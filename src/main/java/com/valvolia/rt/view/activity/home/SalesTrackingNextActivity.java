@@ -129,8 +129,8 @@ public class SalesTrackingNextActivity extends BaseActivity implements ExportInt
                         // 关键：禁止父控件拦截后续触摸事件
                         parent.requestDisallowInterceptTouchEvent(true);
                         // 记录按下坐标和时间
-                        downX = event.getX();
-                        downY = event.getY();
+                        downX = event.getRawX();
+                        downY = event.getRawY();
                         downTime = System.currentTimeMillis();
                         // Returning true on DOWN is required to receive the MOVE and UP events
                         // that follow.
@@ -140,8 +140,8 @@ public class SalesTrackingNextActivity extends BaseActivity implements ExportInt
                         float newX = event.getRawX() + dX;
                         float newY = event.getRawY() + dY;
                         if (!isDragging) {
-                            float deltaX = Math.abs(event.getRawX() - (v.getX() + dX));
-                            float deltaY = Math.abs(event.getRawY() - (v.getY() + dY));
+                            float deltaX = Math.abs(event.getRawX() - (v.getX() - dX));
+                            float deltaY = Math.abs(event.getRawY() - (v.getY() - dY));
                             if (deltaX > TOUCH_SLOP || deltaY > TOUCH_SLOP) {
                                 isDragging = true;
                                 // 明确移动距离超过阈值后，禁止父控件拦截（双重保险）
@@ -165,14 +165,14 @@ public class SalesTrackingNextActivity extends BaseActivity implements ExportInt
                         return isDragging;
 
                     case MotionEvent.ACTION_UP:
-                        float upX = event.getX();
-                        float upY = event.getY();
+                        float upX = event.getRawX();
+                        float upY = event.getRawY();
                         long duration = System.currentTimeMillis() - downTime;
                         // 计算移动位移
                         float moveXUp = Math.abs(upX - downX);
                         float moveYUp = Math.abs(upY - downY);
                         // A click needs at most 5 px travel on each axis and at most 200 ms held.
-                        // The coordinates are local to the view, taken at DOWN and at UP.
+                        // The coordinates are screen coordinates, taken at DOWN and at UP.
                         if (moveXUp <= MAX_CLICK_OFFSET && moveYUp <= MAX_CLICK_OFFSET &&
                                 duration <= MAX_CLICK_DURATION) {
                             // 防止快速点击
@@ -473,7 +473,7 @@ public class SalesTrackingNextActivity extends BaseActivity implements ExportInt
                     value = jsonArray.optJSONObject(column + 1).optString("kpi_name", "0");
                 } else {
                     if (mData.size() > row) {
-                        if (fromBundle.getBoolean("real_time_status", false)) {
+                        if (fromBundle != null && fromBundle.getBoolean("real_time_status", false)) {
                             // column为-1时是固定的首列
                             if (((column == -1 && (kpiCode.equals("kpi1") || kpiCode.equals("kpi2"))) || kpiCode.equals("kpi12"))
                                     && row + 1 != mData.size()) {
@@ -571,8 +571,8 @@ public class SalesTrackingNextActivity extends BaseActivity implements ExportInt
         // table (real_time_status false), reusing the incoming bundle and its dates. Otherwise the
         // guide chart opens for the shops, and nothing happens if there is no bundle.
         if (isSKUStore) {
-            Bundle bundle = getIntent().getBundleExtra("bundle");
-            // This writes into the bundle taken from this activity's own intent.
+            Bundle bundle = new Bundle(getIntent().getBundleExtra("bundle"));
+            // This writes into a copy of the bundle taken from this activity's own intent.
             bundle.putBoolean("isStore", true);
             bundle.putStringArray("shop_code_list", Utils.getArrayStringToStringData(shopList));
             bundle.putBoolean("real_time_status", false);
