@@ -43,11 +43,12 @@ public class SelectTheNodeActivity extends BaseActivity {
         viewModel.getData();
         //点击事件
         adapter.setOnItemClickListener((position, bean) -> {
+            boolean choose=!bean.isChoose();
             // Clear every flag first so that at most one item is marked chosen.
             for(SelectTheNodeBean bean2:adapter.getDataList()){
                 bean2.setChoose(false);
             }
-            adapter.getItem(position).setChoose(!bean.isChoose());
+            adapter.getItem(position).setChoose(choose);
             adapter.notifyDataSetChanged();
             // Remember the tapped item. Confirm also checks its flag, so a remembered item is not
             // enough on its own.
