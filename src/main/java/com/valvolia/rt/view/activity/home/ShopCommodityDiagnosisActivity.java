@@ -92,8 +92,8 @@ public class ShopCommodityDiagnosisActivity extends BaseActivity implements Year
                     case MotionEvent.ACTION_MOVE:
                         // Before a drag starts the view has not moved, so this is the finger's
                         // travel since down.
-                        float moveX = Math.abs(event.getRawX() - (view.getX() + dX));
-                        float moveY = Math.abs(event.getRawY() - (view.getY() + dY));
+                        float moveX = Math.abs(event.getRawX() - (view.getX() - dX));
+                        float moveY = Math.abs(event.getRawY() - (view.getY() - dY));
                         if (!isDragging && (moveX > TOUCH_SLOP || moveY > TOUCH_SLOP)) {
                             isDragging = true;
                             viewParent.requestDisallowInterceptTouchEvent(true);
@@ -118,15 +118,15 @@ public class ShopCommodityDiagnosisActivity extends BaseActivity implements Year
                         return false;
                     case MotionEvent.ACTION_UP:
                         // These coordinates are relative to the view, which follows the finger
-                        // while dragging. The duration limit therefore does most of the work of
-                        // telling a drag from a tap.
+                        // while dragging. A drag is therefore excluded explicitly before the
+                        // offset and duration limits are checked.
                         float upX = event.getX();
                         float upY = event.getY();
                         long upTime = System.currentTimeMillis();
                         long timeElapsed = upTime - downTime;
                         float deltaX = Math.abs(upX - downX);
                         float deltaY = Math.abs(upY - downY);
-                        if (deltaX <= MAX_CLICK_OFFSET && deltaY <= MAX_CLICK_OFFSET && timeElapsed <= MAX_CLICK_DURATION) {
+                        if (!isDragging && deltaX <= MAX_CLICK_OFFSET && deltaY <= MAX_CLICK_OFFSET && timeElapsed <= MAX_CLICK_DURATION) {
                             // Pass the current shop, date, year, season and class filters to the
                             // warning screen.
                             Bundle bundle = new Bundle();
