@@ -1,6 +1,7 @@
 package com.valvolia.rt.view.activity.home;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -77,9 +78,9 @@ public class StoreMemberPerformanceActivity extends BaseActivity {
         }
 
         binding.mSearchEdit.setOnEditorActionListener((textView, i, event) -> {
-            // The search runs only when a KeyEvent comes with the editor action. Returning false
-            // leaves the default handling in place.
-            if (event != null) {
+            // The search runs on the soft-keyboard action (no KeyEvent) or on key down only.
+            // Returning false leaves the default handling in place.
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                 onSearchData();
             }
             return false;
