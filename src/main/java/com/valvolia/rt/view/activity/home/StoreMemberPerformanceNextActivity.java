@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
 import android.text.ClipboardManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
@@ -55,6 +56,7 @@ public class StoreMemberPerformanceNextActivity extends BaseActivity implements 
     private StoreMemberPerformanceNextAdapter adapter;
     private UpHeaderImgDataModel headerImgDataModel;
     private int choosePosition = -1;
+    private String chooseVipNo = null;
     private Bundle bundle = null;
 
     @Override
@@ -246,9 +248,9 @@ public class StoreMemberPerformanceNextActivity extends BaseActivity implements 
         });
 
         binding.mSearchEdit.setOnEditorActionListener((textView, i, keyEvent) -> {
-            // Only actions that arrive with a KeyEvent trigger a search. Returning false leaves
-            // the editor's default handling in place.
-            if (keyEvent != null) {
+            // The soft-keyboard action (no KeyEvent) or a key down triggers a search. Returning
+            // false leaves the editor's default handling in place.
+            if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 if (activityBean.isAll()) {
                     activityBean.setPageNum(1);
                 }
@@ -258,7 +260,7 @@ public class StoreMemberPerformanceNextActivity extends BaseActivity implements 
         });
 
         binding.mAllSearchEdit.setOnEditorActionListener((textView, i, keyEvent) -> {
-            if (keyEvent != null) {
+            if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                 if (activityBean.isAll()) {
                     activityBean.setPageNum(1);
                 }
@@ -319,6 +321,7 @@ public class StoreMemberPerformanceNextActivity extends BaseActivity implements 
                         arrayList.add(bean.getCustPicUrl());
                         // When the member already has a photo, it is shown in the pager instead of
                         // picking a new one.
+                        chooseVipNo = bean.getVipNo();
                         ImagePagerActivity.startImagePagerFromMemberHeaderActivity(this, arrayList, v, true, 1, bean.getVipNo());
                     }
                     break;
@@ -478,7 +481,8 @@ public class StoreMemberPerformanceNextActivity extends BaseActivity implements 
 
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void setUpHeaderImgData(UpHeaderImgEvent event) {
-        if (event != null) {
+        if (event != null && event.getChoosePosition() >= 0 && adapter.getDataListSize() > event.getChoosePosition()
+                && chooseVipNo != null && chooseVipNo.equals(adapter.getItem(event.getChoosePosition()).getVipNo())) {
             adapter.getItem(event.getChoosePosition()).setCustPicUrl(event.url);
             adapter.notifyDataSetChanged();
         }
@@ -554,6 +558,7 @@ public class StoreMemberPerformanceNextActivity extends BaseActivity implements 
                     // The list may have been reloaded while the upload ran. The position is
                     // checked against the current size before it is used.
                     if (adapter.getDataListSize() > choosePosition) {
+                        chooseVipNo = adapter.getItem(choosePosition).getVipNo();
                         headerImgDataModel.getUpHeaderImgData(StoreMemberPerformanceNextActivity.this, choosePosition, bundle.getString("url"), adapter.getItem(choosePosition).getVipNo(), bundle.getString("new_file_name"));
                     }
                     break;
