@@ -136,7 +136,7 @@ public class StoreMembershipSalesActivity extends BaseActivity {
                         if (list.size() > row) {
                             // The kpi2 field gets a trailing ">".
                             if (kpiField.equals("kpi2")) {
-                                content = (String) list.get(row).get(kpiField) + ">";
+                                content = list.get(row).get(kpiField) == null ? null : (String) list.get(row).get(kpiField) + ">";
                             } else {
                                 content = (String) list.get(row).get(kpiField);
                             }
