@@ -79,16 +79,16 @@ public class StorePerformanceAnalysisActivity extends BaseActivity implements Re
                         // the slop is passed.
                         parent.requestDisallowInterceptTouchEvent(true); // 禁止父控件拦截滑动事件
                         // 记录初始按下的时间和位置
-                        downX = event.getX();
-                        downY = event.getY();
+                        downX = event.getRawX();
+                        downY = event.getRawY();
                         downTime = System.currentTimeMillis();
                         return true;
 
                     case MotionEvent.ACTION_MOVE:
                         // Until dragging starts the view has not moved, so this is the finger's
                         // total travel since the down event.
-                        float moveDistanceX = Math.abs(event.getRawX() - (view.getX() + dX));
-                        float moveDistanceY = Math.abs(event.getRawY() - (view.getY() + dY));
+                        float moveDistanceX = Math.abs(event.getRawX() - (view.getX() - dX));
+                        float moveDistanceY = Math.abs(event.getRawY() - (view.getY() - dY));
                         // 只有当移动距离超过阈值时才更新位置
                         if (!isDragging && (moveDistanceX > TOUCH_SLOP || moveDistanceY > TOUCH_SLOP)) {
                             isDragging = true;
@@ -111,8 +111,8 @@ public class StorePerformanceAnalysisActivity extends BaseActivity implements Re
                         return false; // 返回false表示事件未被处理
 
                     case MotionEvent.ACTION_UP:
-                        float upX = event.getX();
-                        float upY = event.getY();
+                        float upX = event.getRawX();
+                        float upY = event.getRawY();
                         long clickDuration = System.currentTimeMillis() - downTime;
                         // 检查是否为点击事件
                         float deltaX = Math.abs(upX - downX);
