@@ -23,7 +23,9 @@ import de.greenrobot.event.Subscribe;
 import de.greenrobot.event.ThreadMode;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
+import java.util.Locale;
 
 /**
  * 销售追踪
@@ -253,9 +255,9 @@ public class SalesTrackingActivity extends BaseActivity {
                 if (!Utils.isNullNumber(event.getBean().getAchievingRate() + "")) {
                     try {
                         // The rate is a fraction scaled to a percent with one decimal, e.g. 0.8567
-                        // → 85.67 → "85.7" → 85.7f. If the formatted text can't be parsed back,
-                        // for instance when the locale writes a decimal comma, the gauge shows 0.
-                        DecimalFormat numberFormat = new DecimalFormat("###.#");
+                        // → 85.67 → "85.7" → 85.7f, always with a decimal point. If the text
+                        // can't be parsed back, the gauge shows 0.
+                        DecimalFormat numberFormat = new DecimalFormat("###.#", DecimalFormatSymbols.getInstance(Locale.US));
                         binding.mFinishRateView.setPercentage(Float.valueOf(numberFormat.format(event.getBean().getAchievingRate() * 100)));
                     } catch (Exception e) {
                         binding.mFinishRateView.setPercentage(0f);
@@ -265,7 +267,7 @@ public class SalesTrackingActivity extends BaseActivity {
                 }
                 if (!Utils.isNullNumber(event.getBean().getDiscount() + "")) {
                     try {
-                        DecimalFormat numberFormat = new DecimalFormat("###.#");
+                        DecimalFormat numberFormat = new DecimalFormat("###.#", DecimalFormatSymbols.getInstance(Locale.US));
                         binding.mDishRateView.setPercentage(Float.parseFloat(numberFormat.format(event.getBean().getDiscount() * 100)));
                     } catch (Exception e) {
                         binding.mDishRateView.setPercentage(0f);

@@ -27,8 +27,10 @@ import de.greenrobot.event.Subscribe;
 import de.greenrobot.event.ThreadMode;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 //营业监控中心
 public class TheMonitoringCenterActivity extends BaseActivity {
@@ -283,7 +285,7 @@ public class TheMonitoringCenterActivity extends BaseActivity {
                     // The rate is a fraction scaled to a percent with at most one decimal, e.g.
                     // 0.8567 becomes 85.67, formatted as "85.7", then 85.7f. Any parse failure
                     // falls back to 0.
-                    DecimalFormat df = new DecimalFormat("###.#");
+                    DecimalFormat df = new DecimalFormat("###.#", DecimalFormatSymbols.getInstance(Locale.US));
                     binding.mDayCircleView.setPercentage(Float.valueOf(df.format(event.getHeaderBean().getDayAchievingRate().doubleValue() * 100)));
                 } catch (Exception e) {
                     binding.mDayCircleView.setPercentage(0f);
@@ -293,7 +295,7 @@ public class TheMonitoringCenterActivity extends BaseActivity {
             }
             if (!Utils.isNullNumber("" + event.getHeaderBean().getMonthAchievingRate())) {
                 try {
-                    DecimalFormat df = new DecimalFormat("###.#");
+                    DecimalFormat df = new DecimalFormat("###.#", DecimalFormatSymbols.getInstance(Locale.US));
                     binding.mMonthCircleView.setPercentage(Float.valueOf(df.format(event.getHeaderBean().getMonthAchievingRate().doubleValue() * 100)));
                 } catch (Exception e) {
                     binding.mMonthCircleView.setPercentage(0f);
