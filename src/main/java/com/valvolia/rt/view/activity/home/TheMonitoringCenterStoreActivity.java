@@ -30,7 +30,6 @@ import com.valvolia.rt.view.adapter.TheMonitoringCenterStoreAdapter;
 import com.valvolia.rt.viewmodel.TheMonitoringCenterStoreViewModel;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 public class TheMonitoringCenterStoreActivity extends BaseActivity implements TheMonitoringCenterStoreActivityInterfaceView, ExportInterfaceView {
     private ActivityMonitoringCenterStoreLayoutBinding binding;
@@ -137,9 +136,10 @@ public class TheMonitoringCenterStoreActivity extends BaseActivity implements Th
             // area level a tap reopens this activity one level down; at store level it opens the
             // shop details.
             if (binding.mTitleView.getTitleString().equals(getString(R.string.the_monitoring_center_area))) {
-                // This is the bundle this activity was launched with, changed in place and passed
-                // on, so every key not overwritten below carries over to the next level.
+                // This is a copy of the bundle this activity was launched with, so every key not
+                // overwritten below carries over to the next level and this level keeps its own.
                 Bundle bundle1 = getIntent().getBundleExtra("bundle");
+                bundle1 = bundle1 == null ? new Bundle() : new Bundle(bundle1);
                 if (activityBean.chooseArea) {
                     // The cast only holds while getSonRegionShop returns an ArrayList.
                     bundle1.putStringArrayList("region_shop_list", (ArrayList<String>) bean.getSonRegionShop());
@@ -186,7 +186,8 @@ public class TheMonitoringCenterStoreActivity extends BaseActivity implements Th
             } else {
                 if (!Utils.isNullShop(bean.getCountCode())) {
                     Bundle bundle1 = new Bundle();
-                    bundle1.putString("home_page_date", Objects.requireNonNull(this.getIntent().getBundleExtra("bundle")).getString("date"));
+                    Bundle launchBundle = this.getIntent().getBundleExtra("bundle");
+                    bundle1.putString("home_page_date", launchBundle == null ? null : launchBundle.getString("date"));
                     bundle1.putString("shop_code", bean.getCountCode());
                     Utils.toShopDetailsOrPrimaryActivity(this, bundle1);
                 }
