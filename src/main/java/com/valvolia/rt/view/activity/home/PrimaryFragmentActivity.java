@@ -522,8 +522,8 @@ public class PrimaryFragmentActivity extends BaseFragmentActivity implements Pri
             binding.setOneBean(oneBean);
             oneAdapter.fillList(oneBean.getList());
             // For role_attr "2" or "3", the current shop code and name are cached in user data.
-            if (RTApplication.getUserData("role_attr").equals("2") ||
-                    RTApplication.getUserData("role_attr").equals("3")) {
+            if (oneBean.getShopPageShopInfo() != null && (RTApplication.getUserData("role_attr").equals("2") ||
+                    RTApplication.getUserData("role_attr").equals("3"))) {
                 RTApplication.setUserData("mine_shop_code", oneBean.getShopPageShopInfo().getShopCode());
                 RTApplication.setUserData("mine_shop_name", oneBean.getShopPageShopInfo().getShopName());
             }

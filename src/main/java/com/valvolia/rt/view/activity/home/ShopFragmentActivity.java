@@ -403,7 +403,7 @@ public class ShopFragmentActivity extends BaseFragmentActivity implements ScanCo
         adapter.fillList(event.getBean().getShopPageStaffExp());
         // For role_attr "2" or "3", the current shop code and name are stored as the user's own
         // shop.
-        if (RTApplication.getUserData("role_attr").equals("2") || RTApplication.getUserData("role_attr").equals("3")) {
+        if (event.getBean().getShopPageShopInfo() != null && (RTApplication.getUserData("role_attr").equals("2") || RTApplication.getUserData("role_attr").equals("3"))) {
             RTApplication.setUserData("mine_shop_code", event.getBean().getShopPageShopInfo().getShopCode());
             RTApplication.setUserData("mine_shop_name",event.getBean().getShopPageShopInfo() .getShopName());
         }

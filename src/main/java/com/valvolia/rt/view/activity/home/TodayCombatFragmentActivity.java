@@ -282,7 +282,7 @@ public class TodayCombatFragmentActivity extends BaseFragmentActivity implements
         drawable.setColor(Color.parseColor("#" + event.getBean().getPartOneVo().getDayPaceColor().trim()));
         // For role_attr "2" or "3", the loaded shop code and name are saved as the user's own
         // shop.
-        if(RTApplication.getUserData("role_attr").equals("2")||RTApplication.getUserData("role_attr").equals("3")){
+        if(event.getBean().getShopInfo()!=null&&(RTApplication.getUserData("role_attr").equals("2")||RTApplication.getUserData("role_attr").equals("3"))){
             RTApplication.setUserData("mine_shop_code",event.getBean().getShopInfo().getShopCode());
             RTApplication.setUserData("mine_shop_name",event.getBean().getShopInfo().getShopName());
         }
