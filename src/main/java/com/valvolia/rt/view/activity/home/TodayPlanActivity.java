@@ -109,7 +109,8 @@ public class TodayPlanActivity extends BaseActivity {
                         // Eight = ceil(six / seven), then ten = ceil(eight / nine). total is
                         // reused, so ten must be computed after eight. Example: 10000 / 3 = 3333.3
                         // gives 3334, then 3334 / 1000 gives 4.
-                        total = (int) Math.ceil((double) total / Integer.parseInt(activityBean.getSeven()));
+                        int seven = Integer.parseInt(activityBean.getSeven());
+                        total = seven == 0 ? 0 : (int) Math.ceil((double) total / seven);
                         activityBean.setEight("" + total);
                         total = (int) Math.ceil((double) total / Integer.parseInt(activityBean.getNine()));
                         activityBean.setTen("" + total);
@@ -124,7 +125,7 @@ public class TodayPlanActivity extends BaseActivity {
                     try {
                         // The new staff count divides the existing target, and ten is then rebuilt
                         // from the new eight.
-                        total = (int) Math.ceil((double) Integer.parseInt(activityBean.getSix()) / total);
+                        total = total == 0 ? 0 : (int) Math.ceil((double) Integer.parseInt(activityBean.getSix()) / total);
                         activityBean.setEight("" + total);
                         total = (int) Math.ceil((double) total / Integer.parseInt(activityBean.getNine()));
                         activityBean.setTen("" + total);
@@ -199,7 +200,7 @@ public class TodayPlanActivity extends BaseActivity {
             // / nine).
             try {
                 int seven = Integer.parseInt(activityBean.getSeven());
-                total = (int) Math.ceil((double) Integer.parseInt(activityBean.getSix()) / seven);
+                total = seven == 0 ? 0 : (int) Math.ceil((double) Integer.parseInt(activityBean.getSix()) / seven);
                 activityBean.setEight(total + "");
             } catch (NumberFormatException e) {
                 activityBean.setEight("0");

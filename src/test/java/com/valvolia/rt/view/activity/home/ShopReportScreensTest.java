@@ -14,6 +14,7 @@ import android.view.View;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
+import com.valvolia.rt.utils.Utils;
 import com.valvolia.rt.view.activity.MainActivity;
 
 import org.junit.Before;
@@ -99,6 +100,14 @@ public class ShopReportScreensTest {
         assertEquals("96700", text(activity, R.id.mSixText));
         assertEquals("32234", text(activity, R.id.mEightText));
         assertEquals("33", text(activity, R.id.mTenText));
+    }
+
+    @Test
+    public void todayPlanWithNoStaffOnDutyShowsNoTargetPerPerson() throws Exception {
+        RTApplication.setUserData(Utils.getRTApplicationKey() + "_TodayPlan_seven", "0");
+        TodayPlanActivity activity = launch(TodayPlanActivity.class, null);
+        waitFor(() -> "64700".equals(text(activity, R.id.mThreeText)));
+        assertEquals("0", text(activity, R.id.mEightText));
     }
 
     @Test
