@@ -227,6 +227,7 @@ public class TopStylesRankingListActivity extends BaseActivity implements TopSty
                 frameLayout.removeAllViews();
                 // 创建新的 TableFixHeaders 实例
                 TableFixHeaders newTable = new TableFixHeaders(this);
+                newTable.setId(R.id.mytable);
                 newTable.setLayoutParams(new FrameLayout.LayoutParams(
                         FrameLayout.LayoutParams.MATCH_PARENT,
                         FrameLayout.LayoutParams.MATCH_PARENT
