@@ -99,6 +99,7 @@ public class UnsalableGoodsMonitoringTablePrintActivity extends BaseActivity imp
     public void setData(UnsalableGoodsMonitoringTablePrintActivityEvent event){
         // Each response ends the refresh indicator before paging is updated.
         binding.mRecyclerView.refreshComplete();
+        boolean firstPage = viewModel.getPageNum() == 1;
         //加载更多判断
         if (viewModel.getPageNum() < viewModel.getPages()) {
             binding.mRecyclerView.setNoMore(false);
@@ -106,9 +107,9 @@ public class UnsalableGoodsMonitoringTablePrintActivity extends BaseActivity imp
         } else {
             binding.mRecyclerView.setNoMore(true);
         }
-        // Only a response that leaves the counter at 1 replaces the list; any other response is
+        // Only a response for page 1 replaces the list; any other response is
         // appended.
-        if(viewModel.getPageNum() == 1){
+        if(firstPage){
             adapter.fillList(event.getList());
         }else {
             adapter.appendList(event.getList());

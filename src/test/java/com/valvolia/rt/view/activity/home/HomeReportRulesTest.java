@@ -114,6 +114,17 @@ public class HomeReportRulesTest {
     }
 
     @Test
+    public void unsalableGoodsRefreshReplacesTheRowsOfTheFirstPage() throws Exception {
+        UnsalableGoodsMonitoringTablePrintActivity activity = launch(UnsalableGoodsMonitoringTablePrintActivity.class, new Bundle());
+        waitFor(() -> rows(activity, "adapter") == 4);
+        TestSession.pastRepeatLimit();
+        XRecyclerView list = activity.findViewById(R.id.mRecyclerView);
+        list.refresh();
+        waitFor(() -> !(Boolean) field(list, "isRefreshing"));
+        assertEquals(4, rows(activity, "adapter"));
+    }
+
+    @Test
     public void diagnosisWithAnEmptyAnswerSaysTheDataCouldNotBeHad() throws Exception {
         CompanyServerStub empty = new CompanyServerStub(emptyData.getRoot());
         empty.start(0);
