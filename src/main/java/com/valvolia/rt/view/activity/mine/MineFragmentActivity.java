@@ -222,6 +222,13 @@ public class MineFragmentActivity extends BaseFragmentActivity implements UpData
                 }
             } catch (IOException | JSONException e) {
                 e.printStackTrace();
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(() -> {
+                        if (getActivity() != null) {
+                            ToastUtils.showTextToast(getActivity(), "头像上传失败");
+                        }
+                    });
+                }
             }
         }).start();
     }
