@@ -56,6 +56,7 @@ public class SwitchUserActivity extends BaseActivity implements SwitchUserAdapte
             // With nothing stored, one bean of type 2 is appended instead of parsed entries.
             SwitchUserBean bean = new SwitchUserBean();
             bean.setType(2);
+            list.clear();
             list.add(bean);
         }
         adapter.fillList(list);

@@ -91,6 +91,16 @@ public class AccountTest {
     }
 
     @Test
+    public void withNoSavedAccountTheAddRowShowsOnceOnReturn() {
+        row(R.id.mExchangeNumberText);
+        ActivityController<SwitchUserActivity> shown = Robolectric.buildActivity(SwitchUserActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        shown.pause().resume();
+        RecyclerView list = shown.get().findViewById(R.id.mRecyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void theUserAgreementOpensUnderItsTitle() {
         row(R.id.mUserAgreementText);
         UserAgreementActivity page = next(main, UserAgreementActivity.class);
