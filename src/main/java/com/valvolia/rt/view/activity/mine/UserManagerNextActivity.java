@@ -68,10 +68,11 @@ public class UserManagerNextActivity extends BaseActivity {
         binding.mTitleView.setmOnRightClickListener(()->{
             Bundle bundle = new Bundle();
             bundle.putBoolean("isNew",true);
-            // dept_id and dept_name come from the launching bundle without a null check, so adding
-            // a user requires that extra.
-            bundle.putInt("dept_id" , getIntent().getBundleExtra("bundle").getInt("dept_id"));
-            bundle.putString("dept_name" , getIntent().getBundleExtra("bundle").getString("dept_name"));
+            // dept_id and dept_name come from the launching bundle when that extra is present.
+            if (fromBundle != null) {
+                bundle.putInt("dept_id" , fromBundle.getInt("dept_id"));
+                bundle.putString("dept_name" , fromBundle.getString("dept_name"));
+            }
             Utils.toNextActivity(this,ModifyUserActivity.class,bundle,-2);
         });
         adapter.setOnItemClickListener((itemView,bean)->{
