@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.ClipboardManager;
+import android.util.Log;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -261,6 +262,7 @@ public class ShopApplicationMonitoringActivity extends BaseActivity implements S
             
           }
         } catch (Exception e) {
+          Log.e("ShopAppMonitoring", "onChooseCellString failed", e);
         }
       }
       
