@@ -15,6 +15,7 @@ import com.valvolia.rt.exchange.Common;
 import com.valvolia.rt.utils.BitmapUtils;
 import com.valvolia.rt.utils.ClickUtils;
 import com.valvolia.rt.utils.ImageUtils;
+import com.valvolia.rt.utils.ToastUtils;
 import com.valvolia.rt.view.activity.BaseActivity;
 
 import java.io.IOException;
@@ -72,8 +73,9 @@ public class SignatureActivity extends BaseActivity {
                 canvas.drawColor(getResources().getColor(R.color.purple_272936));
                 canvas.drawBitmap(bitmap, 0, 0, null);
                 String mPath = BitmapUtils.compressImage(bitmap2, 50, 80);
-                // The upload runs off the main thread. If it returns null or throws, no message is
-                // sent and the screen stays open with no result set.
+                // The upload runs off the main thread. If it returns null, no message is sent and
+                // the screen stays open with no result set. If it throws, the user is told and can
+                // tap Save again.
                 new Thread(() -> {
                     try {
                         JSONObject jsonObject = ImageUtils.uploadImage(SignatureActivity.this
@@ -90,6 +92,7 @@ public class SignatureActivity extends BaseActivity {
                         }
                     } catch (IOException | JSONException e) {
                         e.printStackTrace();
+                        mHandler.sendEmptyMessage(2);
                     }
                 }).start();
             }
@@ -114,6 +117,8 @@ public class SignatureActivity extends BaseActivity {
                 intent.putExtra("er_staff_signature", data.getString("new_file_name"));
                 setResult(RESULT_OK, intent);
                 finish();
+            } else if (msg.what == 2) {
+                ToastUtils.showTextToast(SignatureActivity.this, "签名上传失败");
             }
         }
     };
