@@ -143,6 +143,9 @@ public class TourShopDetailsActivity extends BaseActivity {
             // The score is a ratio of strings. For example, "45" / "60" = 0.75. A null or
             // non-numeric value throws and the dial falls back to 0.
             float score = Float.parseFloat(event.getBean().getTotalScore()) / Float.parseFloat(event.getBean().getEteTotalScore());
+            if (Float.isNaN(score) || Float.isInfinite(score)) {
+                score = 0;
+            }
             binding.mDialChart02View.setCurrentStatus(score);
         } catch (Exception e) {
             binding.mDialChart02View.setCurrentStatus(0);
