@@ -65,6 +65,7 @@ public class ChannelProportionAnalysisShopListAdapter extends BaseAdapter<Channe
         } else {
             holder.mSixLine.setVisibility(View.GONE);
             holder.mSixRL.setVisibility(View.GONE);
+            holder.mRootLL.setOnClickListener(null);
         }
 
     }
