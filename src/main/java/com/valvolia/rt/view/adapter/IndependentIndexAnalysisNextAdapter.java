@@ -43,9 +43,9 @@ public class IndependentIndexAnalysisNextAdapter extends BaseAdapter<Independent
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClickListener(position, true, getItem(position));
             }
-            // Returning false leaves the long press unconsumed. Android then also runs the click
-            // listener on release, so the callback fires again with longClick false.
-            return false;
+            // Returning true consumes the long press, so Android does not also run the click
+            // listener on release.
+            return true;
         });
     }
 
