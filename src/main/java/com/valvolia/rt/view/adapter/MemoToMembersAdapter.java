@@ -43,7 +43,10 @@ public class MemoToMembersAdapter extends BaseAdapter<MemoToMembersBean, MemoToM
         ImageUtils.setHeadImageLoader(context, getItem(position).getUserPicUrl(), holder.mHeadImg);
         // setList runs only for a non-null photo list.
         if (getItem(position).getPhotoInfo() != null) {
+            holder.mMultiImageView.setVisibility(View.VISIBLE);
             holder.mMultiImageView.setList(getItem(position).getPhotoInfo());
+        } else {
+            holder.mMultiImageView.setVisibility(View.GONE);
         }
         // position1 is the tapped photo's index within the grid and becomes the pager's starting
         // page. position is the row.
