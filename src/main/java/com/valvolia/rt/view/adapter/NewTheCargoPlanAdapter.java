@@ -5,6 +5,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.ViewGroup;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.NewTheCargoPlanBean;
 import com.valvolia.rt.holder.NewTheCargoPlanHolder;
@@ -13,6 +16,7 @@ import com.valvolia.rt.holder.NewTheCargoPlanHolder;
  * Each row holds a score edit field, and a text watcher is attached to it for that row's position.
  */
 public class NewTheCargoPlanAdapter extends BaseAdapter<NewTheCargoPlanBean, NewTheCargoPlanHolder> {
+    private final Map<NewTheCargoPlanHolder, TextWatcher> mScoreWatchers = new WeakHashMap<>();
     public NewTheCargoPlanAdapter(Context context) {
         super(context);
     }
@@ -27,6 +31,10 @@ public class NewTheCargoPlanAdapter extends BaseAdapter<NewTheCargoPlanBean, New
         // Focus is cleared before binding so a reused row does not keep the cursor from the row it
         // showed before.
         holder.mScoreEdit.clearFocus();
+        TextWatcher oldListener = mScoreWatchers.get(holder);
+        if (oldListener != null) {
+            holder.mScoreEdit.removeTextChangedListener(oldListener);
+        }
         TextWatcher scoreListener = (new TextWatcher() {
 
 
@@ -49,6 +57,7 @@ public class NewTheCargoPlanAdapter extends BaseAdapter<NewTheCargoPlanBean, New
         });
 
         holder.mScoreEdit.addTextChangedListener(scoreListener);
+        mScoreWatchers.put(holder, scoreListener);
 
     }
 
