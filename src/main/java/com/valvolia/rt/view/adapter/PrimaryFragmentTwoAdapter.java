@@ -1,6 +1,7 @@
 package com.valvolia.rt.view.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.ViewGroup;
 
@@ -17,6 +18,8 @@ public class PrimaryFragmentTwoAdapter extends BaseAdapter<PrimaryFragmentTwoBea
 
     private PrimaryFragmentTwoAdapter.onItemClickListener onItemClickListener;
 
+    private ColorStateList[] mDefaultTextColors;
+
     public PrimaryFragmentTwoAdapter(Context context) {
         super(context);
     }
@@ -27,7 +30,12 @@ public class PrimaryFragmentTwoAdapter extends BaseAdapter<PrimaryFragmentTwoBea
 
     @Override
     public PrimaryFragmentOneHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new PrimaryFragmentOneHolder(parent, R.layout.item_primary_two_layout);
+        PrimaryFragmentOneHolder holder = new PrimaryFragmentOneHolder(parent, R.layout.item_primary_two_layout);
+        if (mDefaultTextColors == null) {
+            mDefaultTextColors = new ColorStateList[]{holder.mTwoText.getTextColors(), holder.mThreeText.getTextColors(),
+                    holder.mFourText.getTextColors(), holder.mFiveText.getTextColors(), holder.mSixText.getTextColors()};
+        }
+        return holder;
     }
 
     @Override
@@ -76,23 +84,38 @@ public class PrimaryFragmentTwoAdapter extends BaseAdapter<PrimaryFragmentTwoBea
                 holder.mFourText.setText("" + getItem(position).getThreeSheetPer());
                 holder.mFiveText.setText("" + getItem(position).getFourSheetPer());
                 holder.mSixText.setText("" + getItem(position).getFiveSheetPer());
+                holder.mTwoText.setOnClickListener(null);
+                holder.mThreeText.setOnClickListener(null);
+                holder.mFourText.setOnClickListener(null);
+                holder.mFiveText.setOnClickListener(null);
+                holder.mSixText.setOnClickListener(null);
             }
             // Each column is tinted only when its colour string is non-empty, and the string must
             // be bare hex such as "00AA00".
             if (!Utils.isNull(getItem(position).getOneSheetPerTextColor())) {
                 holder.mTwoText.setTextColor(Color.parseColor("#" + getItem(position).getOneSheetPerTextColor()));
+            } else {
+                holder.mTwoText.setTextColor(mDefaultTextColors[0]);
             }
             if (!Utils.isNull(getItem(position).getTwoSheetPerTextColor())) {
                 holder.mThreeText.setTextColor(Color.parseColor("#" + getItem(position).getTwoSheetPerTextColor()));
+            } else {
+                holder.mThreeText.setTextColor(mDefaultTextColors[1]);
             }
             if (!Utils.isNull(getItem(position).getThreeSheetPerTextColor())) {
                 holder.mFourText.setTextColor(Color.parseColor("#" + getItem(position).getThreeSheetPerTextColor()));
+            } else {
+                holder.mFourText.setTextColor(mDefaultTextColors[2]);
             }
             if (!Utils.isNull(getItem(position).getFourSheetPerTextColor())) {
                 holder.mFiveText.setTextColor(Color.parseColor("#" + getItem(position).getFourSheetPerTextColor()));
+            } else {
+                holder.mFiveText.setTextColor(mDefaultTextColors[3]);
             }
             if (!Utils.isNull(getItem(position).getFiveSheetPerTextColor())) {
                 holder.mSixText.setTextColor(Color.parseColor("#" + getItem(position).getFiveSheetPerTextColor()));
+            } else {
+                holder.mSixText.setTextColor(mDefaultTextColors[4]);
             }
         } catch (Exception e) {
 
