@@ -1,6 +1,7 @@
 package com.valvolia.rt.view.adapter;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -15,6 +16,8 @@ import com.valvolia.rt.holder.RateOfContributionHolder;
 public class RateOfContributionAdapter extends BaseAdapter<RateOfContributionBean, RateOfContributionHolder> {
 
     private onItemClickListener onItemClickListener;
+    private float mDefaultContributionTextSize;
+    private float mDefaultTotalTextSize;
 
     public void setOnItemClickListener(RateOfContributionAdapter.onItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
@@ -30,7 +33,10 @@ public class RateOfContributionAdapter extends BaseAdapter<RateOfContributionBea
 
     @Override
     public RateOfContributionHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new RateOfContributionHolder(parent, R.layout.item_rate_of_contribution_layout);
+        RateOfContributionHolder holder = new RateOfContributionHolder(parent, R.layout.item_rate_of_contribution_layout);
+        mDefaultContributionTextSize = holder.mRateOfContributionText.getTextSize();
+        mDefaultTotalTextSize = holder.mRateOfTotalText.getTextSize();
+        return holder;
     }
 
     @Override
@@ -45,6 +51,8 @@ public class RateOfContributionAdapter extends BaseAdapter<RateOfContributionBea
             holder.mSoldOutRateRL.setVisibility(View.GONE);
             holder.mSaleMoneyText.setVisibility(View.GONE);
         } else {
+            holder.mRateOfContributionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, mDefaultContributionTextSize);
+            holder.mRateOfTotalText.setTextSize(TypedValue.COMPLEX_UNIT_PX, mDefaultTotalTextSize);
             holder.mOneSaleMoneyText.setVisibility(View.GONE);
 
             holder.mSaleMoneyText.setVisibility(View.VISIBLE);
