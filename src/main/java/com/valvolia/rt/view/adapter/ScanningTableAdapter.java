@@ -66,6 +66,8 @@ public class ScanningTableAdapter extends BaseAdapter<ScanningTableBean, Scannin
                     monClickItemListener.onClickItemListener(position, 1, getItem(position));
                 }
             });
+        else
+            holder.mThreeLL.setOnClickListener(null);
 
         // Type 2 means the bar number cell was tapped. It is wired in every mode.
         holder.mTwoLL.setOnClickListener(v -> {
