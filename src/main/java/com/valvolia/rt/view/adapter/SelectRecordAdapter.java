@@ -75,12 +75,10 @@ public class SelectRecordAdapter extends BaseAdapter<SelectRecordBean.ListDTO, S
             }
             holder.mMultiImageView.setList(photoInfos);
             holder.mMultiImageView.setOnItemClickListener((view, picPosition) -> {
-                // The URL list is rebuilt from the current item when a picture is tapped.
+                // The URL list is built from the grid cells, so its indices match the tapped picture.
                 ArrayList<String> imgList = new ArrayList<>();
-                for (SelectRecordBean.ListDTO.PicDataListDTO dto : getItem(position).getPicDataList()) {
-                    if (!Utils.isNull(dto.getPicUrl())) {
-                        imgList.add(dto.getPicUrl());
-                    }
+                for (PhotoInfo info : photoInfos) {
+                    imgList.add(info.url);
                 }
                 ImagePagerActivity.startImagePagerActivity(activity, imgList, picPosition);
 
