@@ -184,6 +184,7 @@ public class StoreLayoutAdapter extends BaseAdapter<ThisMonthHairBandsBean, This
                 // With a single comment, only the first preview row is filled.
                 ThisMonthHairBandsBean.ShareCommentDTO shareCommentDTO = thisMonthHairBandsBean.getShareComment().get(0);
                 onCommonShareCommentCode(holder, shareCommentDTO);
+                holder.mCommonTwoLL.setVisibility(View.GONE);
             }
         } else {
             holder.mCommentListLL.setVisibility(View.GONE);
