@@ -51,6 +51,7 @@ public class StoreLoveListAdapter extends BaseAdapter<StoreSearchBean, StoreSear
         // image follows isLove.
         if(showLoveView){
             holder.mStoreAndAreaNameText.setText(getItem(position).getShopInfo());
+            holder.mNameText.setSelected(false);
             holder.mChooseText.setVisibility(View.GONE);
             holder.mRightLoveLL.setVisibility(View.VISIBLE);
             holder.mStoreAndAreaNameText.setVisibility(View.VISIBLE);
