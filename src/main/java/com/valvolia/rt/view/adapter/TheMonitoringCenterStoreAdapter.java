@@ -1,8 +1,13 @@
 package com.valvolia.rt.view.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.TheMonitoringCenterStoreBean;
@@ -15,6 +20,7 @@ import com.valvolia.rt.holder.TheMonitoringCenterStoreTwoHolder;
  */
 public class TheMonitoringCenterStoreAdapter extends BaseAdapter<TheMonitoringCenterStoreBean, BaseHolder> {
     private TheMonitoringCenterStoreAdapter.onItemClickListener onItemClickListener;
+    private final Map<TextView, ColorStateList> defaultTextColors = new WeakHashMap<>();
 
     public TheMonitoringCenterStoreAdapter(Context context) {
         super(context);
@@ -52,24 +58,32 @@ public class TheMonitoringCenterStoreAdapter extends BaseAdapter<TheMonitoringCe
         twoHolder.mSevenText.setText("" + getItem(position).getQoq());
         twoHolder.mNineText.setText("" + getItem(position).getDiscount());
 
-        // Colors come as hex digits without '#', e.g. "00AA00" gives "#00AA00". Because all calls
-        // share one try, a value parseColor rejects stops the block. Every field after it in this
-        // order keeps the color its reused view already had.
-        try {
-            twoHolder.mOneTipText.setTextColor(Color.parseColor("#" + getItem(position).getCountTextColor()));
-            twoHolder.mFourText.setTextColor(Color.parseColor("#" + getItem(position).getSalesAmtTextColor()));
-            twoHolder.mEighthText.setTextColor(Color.parseColor("#" + getItem(position).getSalesAmtPerTextColor()));
-            twoHolder.mNineText.setTextColor(Color.parseColor("#" + getItem(position).getDiscountTextColor()));
-            twoHolder.mFiveText.setTextColor(Color.parseColor("#" + getItem(position).getAchievingRateTextColor()));
-            twoHolder.mSixText.setTextColor(Color.parseColor("#" + getItem(position).getYoyTextColor()));
-            twoHolder.mSevenText.setTextColor(Color.parseColor("#" + getItem(position).getQoqTextColor()));
-        } catch (Exception e) {
-
-        }
+        // Colors come as hex digits without '#', e.g. "00AA00" gives "#00AA00". Each field is set on
+        // its own; a value parseColor rejects puts that field back to its layout color.
+        applyTextColor(twoHolder.mOneTipText, getItem(position).getCountTextColor());
+        applyTextColor(twoHolder.mFourText, getItem(position).getSalesAmtTextColor());
+        applyTextColor(twoHolder.mEighthText, getItem(position).getSalesAmtPerTextColor());
+        applyTextColor(twoHolder.mNineText, getItem(position).getDiscountTextColor());
+        applyTextColor(twoHolder.mFiveText, getItem(position).getAchievingRateTextColor());
+        applyTextColor(twoHolder.mSixText, getItem(position).getYoyTextColor());
+        applyTextColor(twoHolder.mSevenText, getItem(position).getQoqTextColor());
         twoHolder.mRootLL.setOnClickListener(v -> {
             if (onItemClickListener != null) {
                 onItemClickListener.onItemClickListener(position, getItem(position));
             }
         });
+    }
+
+    private void applyTextColor(TextView view, String hex) {
+        ColorStateList defaults = defaultTextColors.get(view);
+        if (defaults == null) {
+            defaults = view.getTextColors();
+            defaultTextColors.put(view, defaults);
+        }
+        try {
+            view.setTextColor(Color.parseColor("#" + hex));
+        } catch (IllegalArgumentException e) {
+            view.setTextColor(defaults);
+        }
     }
 }
