@@ -131,6 +131,7 @@ public class ThisMonthHairBandsAdapter extends BaseAdapter<ThisMonthHairBandsBea
                 }
             } else {
                 onCommonShareCommentCode(baseViewHolder, bean.getShareComment().get(0));
+                baseViewHolder.mCommonTwoLL.setVisibility(View.GONE);
             }
 
         } else {
