@@ -165,7 +165,7 @@ public class AnalysisHierarchyViewModel extends ViewModel {
         } else {
             EventBus.getDefault().post(new HomeFragmentEvent(
                     regionIdList, !isHome ? builder.toString().replaceFirst(",", "")
-                    : regionNameListText, logicLevel_, fromBundle.getBoolean("isHome")));
+                    : regionNameListText, logicLevel_, isHome));
         }
         activity.finish();
     }
