@@ -340,6 +340,10 @@ public class AnalysisOfCommodityStructureViewModel extends ViewModel {
         } else if (id == R.id.mRightDetailedListText) {
             //处理右侧进入详细列表的传值
             Bundle extras = activity.getIntent().getBundleExtra("bundle");
+            if (extras == null) {
+                ToastUtils.showTextToast(activity, "参数不能为空");
+                return;
+            }
             extras.putInt("is_list", 1);
             extras.putInt("sort_id", sortId);
             // Default name for the list. Series mode replaces it with the series text.

@@ -298,6 +298,10 @@ public class ColorStructureViewModel extends ViewModel {
             // Copies the current filter state into the intent's bundle so the detail list repeats
             // the same query, with is_list 1.
             Bundle bundle = activity.getIntent().getBundleExtra("bundle");
+            if (bundle == null) {
+                ToastUtils.showTextToast(activity, "参数不能为空");
+                return;
+            }
             bundle.putInt("is_list", 1);
             bundle.putInt("sort_id", sortId);
             bundle.putString("from", "ColorStructureAnalysisActivity");
