@@ -41,8 +41,10 @@ public class CategorySalesComparisonViewModel extends ViewModel {
 
         // Seeds the comparison staff from the intent so that getData can send it even if
         // getStaffListData never runs.
-        activityBean.setThisStaffName(bundle.getString("this_staff_name"));
-        activityBean.setThisStaffCode(bundle.getString("this_staff_code"));
+        if(bundle != null){
+            activityBean.setThisStaffName(bundle.getString("this_staff_name"));
+            activityBean.setThisStaffCode(bundle.getString("this_staff_code"));
+        }
 
         baseModel = new CommonBaseModel();
     }
