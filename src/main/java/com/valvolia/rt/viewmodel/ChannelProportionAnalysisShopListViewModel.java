@@ -136,7 +136,7 @@ public class ChannelProportionAnalysisShopListViewModel extends ViewModel {
             params.put("start_date", bundle.getString("start_date"));
             params.put("end_date", bundle.getString("end_date"));
             params.put("chl_code", bundle.getString("chl_code"));
-            params.put("sort_id", activityBean.chooseSalesAmt ? 1 : 2);
+            params.put("sort_id", activityBean.chooseSalesAmt ? 1 : (activityBean.chooseSalesPer ? 2 : 3));
             params.put("sort_type", activityBean.sortType);
             params.put("shop_code_list", bundle.getStringArray("shop_code_list") == null ? new JSONArray() : new JSONArray(bundle.getStringArray("shop_code_list")));
             // Created on first export and reused afterwards.
