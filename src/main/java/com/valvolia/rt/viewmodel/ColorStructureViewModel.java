@@ -368,8 +368,8 @@ public class ColorStructureViewModel extends ViewModel {
 
 
     /**
-     * Forces colour mode and fetches for the given cs_code. The field csCode is left as it was, so
-     * the detail list still receives the earlier value.
+     * Forces colour mode and fetches for the given cs_code. The field csCode is updated as well, so
+     * the detail list receives the same value.
      */
     public void setActivityToColor(String cs_code) {
         if (activityBean != null) {
@@ -377,6 +377,7 @@ public class ColorStructureViewModel extends ViewModel {
             activityBean.setChooseClassTwo(true);
 
         }
+        csCode = cs_code;
         getData(cs_code);
     }
 
