@@ -64,8 +64,10 @@ public class CruiseShopStatisticsViewModel extends ViewModel {
                 for (int i = 0; i < shopsData.size(); i++)
                     shopType.append(shopsData.get(i)).append(",");
                 activityBean.setStoreText(shopType.toString());
-            } else
+            } else {
+                shopCodeList = null;
                 activityBean.setStoreText("");
+            }
 
         }
     };

@@ -114,11 +114,12 @@ public class GuideChartViewModel extends ViewModel {
                 StringBuilder str = new StringBuilder();
                 for (int i = 0; i < shopsData.size(); i++) {
                     // Every code is followed by a comma, so ["A01","B02"] gives "A01,B02,". A null
-                    // or empty list clears the text and leaves shopCodeList as it was.
+                    // or empty list clears the text and shopCodeList.
                     str.append(shopsData.get(i)).append(",");
                 }
                 activityBean.setStoreChooseText(str.toString());
             } else {
+                shopCodeList = null;
                 activityBean.setStoreChooseText("");
             }
         }

@@ -93,8 +93,8 @@ public class ProductSalesAreaRankingViewModel  extends ViewModel {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // When shopsData is null or empty, only the displayed text is cleared. shopCodeList
-            // and shopsText keep their earlier values, and getData still runs.
+            // When shopsData is null or empty, shopCodeList and shopsText are cleared too, and
+            // getData still runs.
             if(shopsData != null && shopsData.size()>0){
                 shopCodeList = shopsData.toArray(new String[shopsData.size()]);//已选择的店
                 shopsText = "";
@@ -105,6 +105,8 @@ public class ProductSalesAreaRankingViewModel  extends ViewModel {
                 }
                 activityBean.setChooseContentText(shopsText);
             }else{
+                shopCodeList = null;
+                shopsText = "";
                 activityBean.setChooseContentText("");
             }
             getData();

@@ -158,6 +158,7 @@ public class StoreLogPresentationViewModel extends ViewModel {
                 }
                 activityBean.setStoreText(storeData);
             }else{
+                shopCodeList = null;
                 activityBean.setStoreText("");
             }
             getData();

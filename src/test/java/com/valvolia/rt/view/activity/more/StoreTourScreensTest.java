@@ -8,6 +8,7 @@ import static com.valvolia.rt.TestSession.waitFor;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import com.valvolia.rt.view.activity.find.NewOnlyImgActivity;
 import com.valvolia.rt.view.activity.home.NumberOfTimesStatisticsActivity;
 import com.valvolia.rt.view.adapter.OnlineTourShopAdapter;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -180,6 +183,22 @@ public class StoreTourScreensTest {
         clickText(problems, "收银台整理");
         ProblemsOfStatisticalNextActivity stores = next(problems, ProblemsOfStatisticalNextActivity.class);
         waitForText(stores, "西湖店");
+    }
+
+    @Test
+    public void storesTakenOutInThePickerAreLeftOutOfTheQuery() {
+        tours.findViewById(R.id.mPerformanceAnalysisRL).performClick();
+        CruiseShopStatisticsActivity statistics = next(tours, CruiseShopStatisticsActivity.class);
+        // two stores picked, then the picker confirmed again with none ticked
+        for (ArrayList<String> stores : Arrays.asList(TestSession.list("S01", "S02"), TestSession.list())) {
+            statistics.findViewById(R.id.mTheCruiseShopsRL).performClick();
+            Intent asked = shadowOf(statistics).getNextStartedActivity();
+            shadowOf(statistics).receiveResult(asked, Activity.RESULT_OK,
+                    new Intent().putStringArrayListExtra("shops", stores).putStringArrayListExtra("shopsData", stores));
+            ShadowLooper.idleMainLooper();
+        }
+        statistics.findViewById(R.id.mStatisticalQueryBtn).performClick();
+        assertNull(shadowOf(statistics).getNextStartedActivity().getBundleExtra("bundle").getStringArray("shop_code_list"));
     }
 
     @Test
