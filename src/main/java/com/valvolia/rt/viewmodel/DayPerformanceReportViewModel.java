@@ -139,9 +139,10 @@ public class DayPerformanceReportViewModel extends ViewModel {
                                     }
                                 }
                                 // This is reached only when all parsing succeeded. A JSONException
-                                // skips setData and shows no toast.
+                                // skips setData and shows the raw response text as a toast.
                                 dayPerformanceReportView.setData(data, kpiFieldJSONArray, responseObject.optString("title_name"));
                             } catch (JSONException e) {
+                                ToastUtils.showTextToast(activity, response);
                                 e.printStackTrace();
                             }
 
