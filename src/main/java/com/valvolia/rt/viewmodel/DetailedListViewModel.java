@@ -243,8 +243,8 @@ public class DetailedListViewModel extends ViewModel {
                 } else {
                     hm.put("prop_class_name", ibundle.getString("prop_class_name"));
 
-                    // Unlike in getData, the surrounding try catches only JSONException. A missing
-                    // "type" therefore throws out of this method.
+                    // As in getData, a missing "type" makes this switch throw. The catch below
+                    // logs it, and no request is sent.
                     switch (ibundle.getString("type")) {
                         //        主类别
                         case "1":
@@ -311,7 +311,7 @@ public class DetailedListViewModel extends ViewModel {
                         ToastUtils.showTextToast(activity,s);
                     }
                 });
-            } catch (JSONException e) {
+            } catch (Exception e) {
                 e.printStackTrace();
             }
         }
