@@ -291,7 +291,7 @@ public class HomeFragmentViewModel extends ViewModel {
                     bean = GsonUtils.GsonToBean(data, HomeFragmentBean.class);
                     EventBus.getDefault().post(new HomeFragmentEvent(bean));
                 } else {
-                    ToastUtils.showTextToast(activity, data);
+                    ToastUtils.showTextToast(activity, activity.getString(R.string.no_data));
                 }
             }
 
