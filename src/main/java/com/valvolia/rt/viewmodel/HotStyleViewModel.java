@@ -134,8 +134,9 @@ public class HotStyleViewModel extends ViewModel {
                                 //发event给HotStyleActivity
                                 EventBus.getDefault().post(new HotStyleActivityEvent(mAllData));
                             } catch (JSONException e) {
-                                // A parse failure is only logged. Nothing is posted and no toast
-                                // is shown.
+                                // A parse failure posts nothing; the raw reply is shown as a
+                                // toast.
+                                ToastUtils.showTextToast(activity, result);
                                 e.printStackTrace();
                             }
                         } else {
