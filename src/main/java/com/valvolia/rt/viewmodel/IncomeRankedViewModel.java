@@ -100,6 +100,7 @@ public class IncomeRankedViewModel extends ViewModel {
             }
         } else if (view.getId() == R.id.mRefreshImg) {
             //刷新数据
+            activityBean.setPageNum(1);
             getData();
         } else if (view.getId() == R.id.mChooseStoreLL) {
             //选择店铺

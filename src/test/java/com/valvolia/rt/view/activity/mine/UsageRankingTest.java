@@ -2,7 +2,9 @@ package com.valvolia.rt.view.activity.mine;
 
 import static com.valvolia.rt.TestSession.clickText;
 import static com.valvolia.rt.TestSession.next;
+import static com.valvolia.rt.TestSession.rows;
 import static com.valvolia.rt.TestSession.tap;
+import static com.valvolia.rt.TestSession.waitFor;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 
@@ -86,6 +88,30 @@ public class UsageRankingTest {
         SummaryAnalysisActivity summary = next(ranking, SummaryAnalysisActivity.class);
         waitForText(summary, "打开次数");
         waitForText(summary, "712");
+    }
+
+    @Test
+    public void theRefreshButtonStartsTheRankingAgainFromItsFirstPage() throws Exception {
+        // 501 users fill two pages of 500; the answer after the refresh holds one user
+        StringBuilder users = new StringBuilder();
+        for (int i = 1; i <= 501; i++) {
+            users.append(i > 1 ? "," : "").append("{\"user_id\":").append(i).append(",\"user_name\":\"U").append(i).append("\"}");
+        }
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":{\"user_op_freq_det\":[" + users + "]}}"));
+        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":{\"user_op_freq_det\":[{\"user_id\":1,\"user_name\":\"王芳\"}]}}"));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            TestSession.pastRepeatLimit();
+            IncomeRankedActivity pages = TestSession.launch(IncomeRankedActivity.class, null);
+            waitFor(() -> rows(pages, "adapter") == 500);
+            TestSession.pastRepeatLimit();
+            pages.findViewById(R.id.mRefreshImg).performClick();
+            waitFor("the refreshed ranking", () -> rows(pages, "adapter") == 1);
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
