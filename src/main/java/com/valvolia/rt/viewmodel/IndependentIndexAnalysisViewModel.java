@@ -276,8 +276,8 @@ public class IndependentIndexAnalysisViewModel extends ViewModel {
                                 kpiTotalList = dataObject.optJSONArray("shop_kpi");
                                 JSONArray shopCodeJsonArray = dataObject.optJSONArray("shop_code_list");
                                 // In single-store mode the response can supply its own shop codes.
-                                // These replace shopCodeList and the shop text and are appended to
-                                // chooseStore.
+                                // These replace shopCodeList and the shop text, and any not already
+                                // in chooseStore are appended to it.
                                 if (shopCodeJsonArray != null && shopCodeJsonArray.length() > 0) {
                                     shopCodeList = new String[shopCodeJsonArray.length()];
                                     if (chooseStore == null) {
@@ -286,7 +286,9 @@ public class IndependentIndexAnalysisViewModel extends ViewModel {
                                     String shopName = "";
                                     for (int i = 0; i < shopCodeJsonArray.length(); i++) {
                                         shopName = shopName + shopCodeJsonArray.optString(i) + ",";
-                                        chooseStore.add(shopCodeJsonArray.optString(i));
+                                        if (!chooseStore.contains(shopCodeJsonArray.optString(i))) {
+                                            chooseStore.add(shopCodeJsonArray.optString(i));
+                                        }
                                         shopCodeList[i] = shopCodeJsonArray.optString(i);
                                     }
                                     activityBean.setShopText(shopName);
