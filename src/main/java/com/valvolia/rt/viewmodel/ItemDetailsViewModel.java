@@ -86,7 +86,7 @@ public class ItemDetailsViewModel extends ViewModel {
                             activityBean.setShowViewOrderQty(jsonObject.optInt("view_order_qty") == 1);
                         }
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        e.printStackTrace();
                     }
                     if (Utils.isNullObject(code)){
                         ToastUtils.showTextToast(activity,code);
