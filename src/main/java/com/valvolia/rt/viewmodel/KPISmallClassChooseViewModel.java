@@ -93,7 +93,7 @@ public class KPISmallClassChooseViewModel extends ViewModel {
                         // spCodeList.length times the total number of properties.
                         for (int i = 0; i < spCodeList.length; i++) {
                             for (int j = 0; j < dataList.size(); j++) {
-                                for (int k = 0; k < dataList.get(j).getShopProp().size(); k++) {
+                                for (int k = 0; dataList.get(j).getShopProp() != null && k < dataList.get(j).getShopProp().size(); k++) {
                                     if (dataList.get(j).getShopProp().get(k).getSpCode().equals(spCodeList[i])) {
                                         dataList.get(j).getShopProp().get(k).setIs_choose(true);
                                     }

@@ -111,7 +111,7 @@ public class StoreClassViewModel extends ViewModel {
                     if(spCodeList!=null){
                         for (int i=0;i<spCodeList.length;i++){
                             for (int j=0;j<list.size();j++){
-                                for (int k=0;k<list.get(j).getShopProp().size();k++){
+                                for (int k=0;list.get(j).getShopProp()!=null&&k<list.get(j).getShopProp().size();k++){
                                     if(list.get(j).getShopProp().get(k).getSpCode().equals(spCodeList[i])){
                                         list.get(j).getShopProp().get(k).setIs_choose(true);
                                     }
