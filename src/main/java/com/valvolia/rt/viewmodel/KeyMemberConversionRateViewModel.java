@@ -47,6 +47,10 @@ public class KeyMemberConversionRateViewModel extends ViewModel {
     public void getData() {
         try {
             Bundle bundle = activity.getIntent().getBundleExtra("bundle");
+            if (bundle == null) {
+                ToastUtils.showTextToast(activity, "参数不能为空");
+                return;
+            }
             HashMap<String, Object> hashMap = new HashMap<>();
             // Building a JSONArray from the String array can throw JSONException, which the outer
             // catch handles. A missing list is sent as an empty array.
