@@ -46,9 +46,11 @@ public class LookViewModel extends ViewModel {
         this.activity = activity;
         this.activityBean = activityBean;
         this.bundle = activity.getIntent().getBundleExtra("bundle");
-        activityBean.setShowNews(this.bundle.containsKey("isNews") && this.bundle.getBoolean("isNews"));
-        if (this.bundle.containsKey("news_type")) {
-            activityBean.setNewsType(this.bundle.getInt("news_type"));
+        if (this.bundle != null) {
+            activityBean.setShowNews(this.bundle.containsKey("isNews") && this.bundle.getBoolean("isNews"));
+            if (this.bundle.containsKey("news_type")) {
+                activityBean.setNewsType(this.bundle.getInt("news_type"));
+            }
         }
 
         baseModel = new CommonBaseModel();
@@ -64,7 +66,9 @@ public class LookViewModel extends ViewModel {
                 Utils.toNextActivity(activity, NewCommentsActivity.class, bundle, -2);
             }
         } else if (i == R.id.mLoveLL) {
-            getLoveOrCancelLoveData(!activityBean.likeStatus, bundle.getInt("share_id", 0));
+            if (bundle != null) {
+                getLoveOrCancelLoveData(!activityBean.likeStatus, bundle.getInt("share_id", 0));
+            }
         } else if (i == R.id.mUrlLL) {
             Bundle bundle = new Bundle();
             bundle.putString("title", activity.getString(R.string.link_for_details));
@@ -120,14 +124,13 @@ public class LookViewModel extends ViewModel {
                             }
                         }
 
-                        if (activityBean.showNews) {
+                        if (activityBean.showNews && lookBean != null) {
                             if (!Utils.isNullObject(dataArray)) {
                                 try {
                                     JSONObject jsonObject = new JSONObject(dataArray);
                                     lookBean.setButtonType(jsonObject.optInt("button_type"));
                                 } catch (JSONException e) {
                                     lookBean.setButtonType(0);
-                                    throw new RuntimeException(e);
                                 }
                             } else {
                                 lookBean.setButtonType(0);

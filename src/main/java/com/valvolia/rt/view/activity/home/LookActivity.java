@@ -154,7 +154,7 @@ public class LookActivity extends BaseActivity {
      */
     @Subscribe(threadMode = ThreadMode.MainThread)
     public void setData(LookActivityEvent event){
-        if(event == null) return;
+        if(event == null || event.getBean() == null) return;
         bean = event.getBean();
         binding.setBean(event.bean);
         binding.mMultiImageView.setList(event.photoInfos);
