@@ -68,7 +68,7 @@ public class MainViewModel extends ViewModel {
                     UpdateBean bean = GsonUtils.GsonToBean(data, UpdateBean.class);
                     upDataInterfaceView.onUpDataData(bean);
                 } else {
-                    ToastUtils.showTextToast(activity, data);
+                    ToastUtils.showTextToast(activity, message);
                 }
             }
 
