@@ -225,13 +225,14 @@ public class ManagementMemberPerformanceViewModel extends ViewModel {
         }
         // The endpoint follows showMembershipConversion: true requests the conversion report
         // (parts one and three), false requests the monthly report (part two).
-        baseModel.getData(activity, activityBean.showMembershipConversion ? Common.HTTP_VIP_VIPMAINCRUXMGR : Common.HTTP_VIP_VIPMAINMONTHMGR, params, new IRequestCallback() {
+        final boolean showMembershipConversion = activityBean.showMembershipConversion;
+        baseModel.getData(activity, showMembershipConversion ? Common.HTTP_VIP_VIPMAINCRUXMGR : Common.HTTP_VIP_VIPMAINMONTHMGR, params, new IRequestCallback() {
             @Override
             public void onSuccess(String response, String extra) {
                 if (!Utils.isNullObject(response)) {
                     ManagementMemberPerformanceBean data = new ManagementMemberPerformanceBean();
 
-                    if (activityBean.showMembershipConversion) {
+                    if (showMembershipConversion) {
                         try {
                             JSONObject jsonObject = new JSONObject(response);
                             // A missing part makes optJSONObject return null, and the "" + turns
@@ -242,6 +243,8 @@ public class ManagementMemberPerformanceViewModel extends ViewModel {
                             data.setPartThree(partThree);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtils.showTextToast(activity, "数据异常");
+                            return;
                         }
                     } else {
                         try {
@@ -250,6 +253,8 @@ public class ManagementMemberPerformanceViewModel extends ViewModel {
                             data.setPartTwo(partTwo);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            ToastUtils.showTextToast(activity, "数据异常");
+                            return;
                         }
                     }
 
