@@ -101,6 +101,7 @@ public class ManagerStatisticalAnalysisCompetitiveProductsViewModel extends View
                 }
                 activityBean.setStoreText(shopName);
             } else {
+                shopCodeList = null;
                 activityBean.setStoreText("");
             }
             getData();

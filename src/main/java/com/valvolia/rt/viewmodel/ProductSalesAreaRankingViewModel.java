@@ -93,8 +93,8 @@ public class ProductSalesAreaRankingViewModel  extends ViewModel {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            // When shopsData is null or empty, shopCodeList and shopsText are cleared too, and
-            // getData still runs.
+            // When shopsData is null or empty, shopCodeList, shopsText and the displayed text are
+            // cleared, and getData still runs.
             if(shopsData != null && shopsData.size()>0){
                 shopCodeList = shopsData.toArray(new String[shopsData.size()]);//已选择的店
                 shopsText = "";

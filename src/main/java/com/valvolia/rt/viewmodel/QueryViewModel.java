@@ -70,8 +70,10 @@ public class QueryViewModel extends ViewModel {
                     stores = stores + shopsData.get(i) + ",";
                 }
                 activityBean.setStoreChooseTip(stores);
-            } else
+            } else {
+                shopCodeList = null;
                 activityBean.setStoreChooseTip("");
+            }
         }
     };
 

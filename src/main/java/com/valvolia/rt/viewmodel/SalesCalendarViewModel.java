@@ -110,6 +110,7 @@ public class SalesCalendarViewModel extends ViewModel {
                 }
                 activityBean.setShopsText(builder.toString());
             } else {
+                shopCodeList = null;
                 activityBean.setShopsText("");
             }
             getSalesCalendar();

@@ -63,6 +63,7 @@ public class ShopCommissionManagementViewModel extends ViewModel {
                 }
                 activityBean.setStoreChooseText(store_code);
             } else {
+                shopCodeList = null;
                 activityBean.setStoreChooseText("");
             }
             getData();

@@ -185,7 +185,7 @@ public class ShopCommodityDiagnosisViewModel extends ViewModel {
     /**
      * The message content is ignored; any message copies shopsData into shopCodeList and rebuilds
      * the store text, e.g. ["A","B"] gives "A,B," with a trailing comma. When shopsData is null or
-     * empty only the text is cleared, and shopCodeList keeps its previous value.
+     * empty the text and shopCodeList are cleared.
      */
     private Handler mHandle = new Handler() {
 
@@ -200,6 +200,7 @@ public class ShopCommodityDiagnosisViewModel extends ViewModel {
                 }
                 activityBean.setStoreChooseText(str);
             } else {
+                shopCodeList = null;
                 activityBean.setStoreChooseText("");
             }
 

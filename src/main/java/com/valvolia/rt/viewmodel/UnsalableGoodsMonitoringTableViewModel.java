@@ -51,6 +51,7 @@ public class UnsalableGoodsMonitoringTableViewModel extends ViewModel {
                 }
                 activityBean.setStoreChooseText(str);
             } else {
+                shopCodeList = null;
                 activityBean.setStoreChooseText("");
             }
         }
