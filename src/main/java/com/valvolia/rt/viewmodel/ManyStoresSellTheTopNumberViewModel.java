@@ -230,7 +230,8 @@ public class ManyStoresSellTheTopNumberViewModel extends ViewModel {
                         } else {
                             // An empty list is posted so the screen clears the previous ranking.
                             // The raw response is shown as the message.
-                            EventBus.getDefault().post(new ManyStoresSellTheTopNumberActivityEvent(new ArrayList<>()));
+                            list = new ArrayList<>();
+                            EventBus.getDefault().post(new ManyStoresSellTheTopNumberActivityEvent(list));
                             ToastUtils.showTextToast(activity, data);
                         }
                     }
@@ -311,14 +312,17 @@ public class ManyStoresSellTheTopNumberViewModel extends ViewModel {
                                 try {
                                     JSONArray jsonArray = new JSONArray(data);
                                     if (jsonArray.length() > 0) {
-                                        // Rows are matched on item_code alone, for every pair of
-                                        // row and response entry. When a row matches several
+                                        // Rows are matched on item_code, and also on color_code in
+                                        // per-colour mode when the entry carries one, for every
+                                        // pair of row and response entry. When a row matches several
                                         // entries, the later entry's values win. Rows with no
                                         // match keep their previous sell-through fields.
                                         for (int i = 0; i < list.size(); i++) {
                                             for (int j = 0; j < jsonArray.length(); j++) {
                                                 JSONObject jsonObject = jsonArray.optJSONObject(j);
-                                                if (list.get(i).getItemCode().equals(jsonObject.optString("item_code", ""))) {
+                                                if (list.get(i).getItemCode().equals(jsonObject.optString("item_code", ""))
+                                                        && (activityBean.getDoItem() || jsonObject.optString("color_code", "").isEmpty()
+                                                        || Objects.equals(list.get(i).getColorCode(), jsonObject.optString("color_code", "")))) {
                                                     list.get(i).setSellThrough(jsonObject.optString("sell_through", ""));
                                                     list.get(i).setFirstSalesDate(jsonObject.optString("first_sales_date", ""));
                                                     list.get(i).setLastSalesDate(jsonObject.optString("last_sales_date", ""));
@@ -516,6 +520,10 @@ public class ManyStoresSellTheTopNumberViewModel extends ViewModel {
             double customerSoldOutRate2 = 0.00;
             try {
                 customerSoldOutRate1 = Double.parseDouble(customer1.getSellThrough().replaceAll("%", ""));
+            } catch (Exception e) {
+                customerSoldOutRate1 = 0.00;
+            }
+            try {
                 customerSoldOutRate2 = Double.parseDouble(customer2.getSellThrough().replaceAll("%", ""));
             } catch (Exception e) {
                 customerSoldOutRate2 = 0.00;

@@ -25,8 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /**
  * Goods screens, filled from stubs/server-data (topgoods/*, sales/goodsMix, unsalable/*, staff/mixFreq,
@@ -61,6 +63,36 @@ public class GoodsScreensTest {
         TestSession.waitFor(() -> "A105".equals(adapter.getItem(0).getItemCode()));
         assertEquals("62.0%", adapter.getItem(0).getSellThrough());
         assertEquals("A101", adapter.getItem(4).getItemCode());
+    }
+
+    /** Per colour, each colour row of an item gets the sell-through of its own colour. */
+    @Test
+    public void manyStoresSellTheTopNumberMergesTheSellThroughOfEachColour() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(request.getPath().endsWith("/sellThrough")
+                        ? "{\"code\":0,\"message\":\"\",\"data\":[{\"item_code\":\"A101\",\"color_code\":\"C01\",\"sell_through\":\"30.0%\"},"
+                        + "{\"item_code\":\"A101\",\"color_code\":\"C02\",\"sell_through\":\"50.0%\"}]}"
+                        : "{\"code\":0,\"message\":\"\",\"data\":[{\"rank_seq\":1,\"item_code\":\"A101\",\"color_code\":\"C01\"},"
+                        + "{\"rank_seq\":2,\"item_code\":\"A101\",\"color_code\":\"C02\"}]}");
+            }
+        });
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            ManyStoresSellTheTopNumberActivity screen = launch(ManyStoresSellTheTopNumberActivity.class, bundle("from", "SalesBefore",
+                    "start_date", "2026-12-01", "end_date", "2026-12-16", "shop_code_list", SHOPS, "top_num", 20));
+            waitForText(screen, "A101/C01", "A101/C02");
+            RecyclerView list = screen.findViewById(R.id.mRecyclerView);
+            ManyStoresSellTheTopNumberAdapter adapter = (ManyStoresSellTheTopNumberAdapter) list.getAdapter();
+            list.getChildAt(0).findViewById(R.id.mSoldOutRateRL).performClick();
+            TestSession.waitFor(() -> "50.0%".equals(adapter.getItem(1).getSellThrough()));
+            assertEquals("30.0%", adapter.getItem(0).getSellThrough());
+        } finally {
+            server.shutdown();
+        }
     }
 
     /** An empty ranking clears the list and says there is no data. */
