@@ -54,6 +54,9 @@ public class MemberDetailsViewModel extends ViewModel {
      */
     public void onMineViewClick(View view) {
         int id = view.getId();
+        if (bean == null && id != R.id.mMemberECouponLL) {
+            return;
+        }
         if (id == R.id.mCostRecordLL) {
             Bundle bundle = new Bundle();
             bundle.putString("showMoneySearch", "0");
