@@ -79,9 +79,9 @@ public class MemberOfTheDistributionViewModel extends ViewModel {
         try {
             bundle = !isMine ? activity.getIntent().getBundleExtra("bundle") : null;
             // A non-null vipNo takes priority. When vipNo is null, the list comes from the
-            // bundle's vip_no_list, or an empty array if that key is absent. With isMine the
-            // bundle is null, so callers must pass vipNo in that case.
-            map.put("vip_no_list", vipNo == null ? (bundle.getStringArray("vip_no_list") == null ? new JSONArray() : new JSONArray(bundle.getStringArray("vip_no_list"))) : new JSONArray(vipNo));
+            // bundle's vip_no_list, or an empty array if the bundle or that key is absent. With
+            // isMine the bundle is null, so callers should pass vipNo in that case.
+            map.put("vip_no_list", vipNo == null ? (bundle == null || bundle.getStringArray("vip_no_list") == null ? new JSONArray() : new JSONArray(bundle.getStringArray("vip_no_list"))) : new JSONArray(vipNo));
             baseModel.getToastData(activity, Common.HTTP_VIP_VIPASSIGN, map, new IRequestCallback() {
                 @Override
                 public void onSuccess(String data, String msg) {
