@@ -160,11 +160,21 @@ public class NewCommentsViewModel extends ViewModel {
 
                             @Override
                             public void onError(String msg) {
-                                ToastUtils.showTextToast(activity, msg);
+                                activity.runOnUiThread(() -> {
+                                    if (loadingProgressDialog != null) {
+                                        loadingProgressDialog.dismiss();
+                                    }
+                                    ToastUtils.showTextToast(activity, msg);
+                                });
                             }
                         });
                     } catch (Exception e) {
                         e.printStackTrace();
+                        activity.runOnUiThread(() -> {
+                            if (loadingProgressDialog != null) {
+                                loadingProgressDialog.dismiss();
+                            }
+                        });
                     }
                 }).start();
             } else if (!localImgList.isEmpty()) {
@@ -185,6 +195,10 @@ public class NewCommentsViewModel extends ViewModel {
             }
         } catch (Exception e) {
             LogUtil.e("TAG", e.getMessage());
+            if (loadingProgressDialog != null) {
+                loadingProgressDialog.dismiss();
+            }
+            ToastUtils.showTextToast(activity, "上传图片失败");
         }
     }
 
@@ -339,9 +353,8 @@ public class NewCommentsViewModel extends ViewModel {
             @Override
             public void onSuccess(String result, String msg) {
                 if (!Utils.isNullObject(result)) {
-                    // This tests only that the key is present, while the checks above also read
-                    // its value.
-                    if (!fromBundle.containsKey("isShopLog")) { //不是生意贴论
+                    // This reads the value, as the checks above do; a missing key reads as false.
+                    if (!fromBundle.getBoolean("isShopLog")) { //不是生意贴论
                         NewCommentsBean bean = GsonUtils.GsonToBean(result, NewCommentsBean.class);
                         Bundle b = new Bundle();
                         // choosePosition is echoed from the incoming bundle together with the
@@ -375,7 +388,7 @@ public class NewCommentsViewModel extends ViewModel {
             super.handleMessage(msg);
 
             // shopCodeList is set only here, and create types "2" and "4" require it. An empty
-            // selection clears the text but leaves shopCodeList as it was.
+            // selection clears both the text and shopCodeList.
             if (shopsData != null && shopsData.size() > 0) {
                 shopCodeList = shopsData.toArray(new String[shopsData.size()]);
                 // 已选店铺名称
@@ -386,6 +399,7 @@ public class NewCommentsViewModel extends ViewModel {
                 }
                 activityBean.setStoreChooseText(shopName);
             } else{
+                shopCodeList = null;
                 activityBean.setStoreChooseText("");
             }
         }
