@@ -198,7 +198,12 @@ public class NewMemoToMembersViewModel extends ViewModel {
 
                                         @Override
                                         public void onError(String error) {
-                                            ToastUtils.showTextToast(activity, error);
+                                            activity.runOnUiThread(() -> {
+                                                if (loadingProgressDialog != null) {
+                                                    loadingProgressDialog.dismiss();
+                                                }
+                                                ToastUtils.showTextToast(activity, error);
+                                            });
                                         }
                                     });
                         } catch (Exception e) {
@@ -218,7 +223,11 @@ public class NewMemoToMembersViewModel extends ViewModel {
                             array.put(object);
                         }
                     }
-                    getModifyNoteData(array);
+                    if (activityBean.newBuild) {
+                        getNewNoteData(array);
+                    } else {
+                        getModifyNoteData(array);
+                    }
                 }
             } else {
                 if (activityBean.newBuild) {
@@ -229,6 +238,9 @@ public class NewMemoToMembersViewModel extends ViewModel {
             }
         } catch (Exception e) {
             LogUtil.e("TAG", e.getMessage());
+            if (loadingProgressDialog != null) {
+                loadingProgressDialog.dismiss();
+            }
         }
     }
 
@@ -246,7 +258,7 @@ public class NewMemoToMembersViewModel extends ViewModel {
                 if (!Utils.isNullObject(result)) {
                     try {
                         JSONObject object = new JSONObject(result);
-                        // Any other code neither sends the save request nor dismisses the dialog.
+                        // Any other code sends no save request and only dismisses the dialog.
                         if (object.optInt("code") == 0) {
                             JSONArray array = new JSONArray();
                             if (localImgList != null) {
@@ -284,6 +296,8 @@ public class NewMemoToMembersViewModel extends ViewModel {
                             } else {
                                 getModifyNoteData(array);
                             }
+                        } else if (loadingProgressDialog != null) {
+                            loadingProgressDialog.dismiss();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
