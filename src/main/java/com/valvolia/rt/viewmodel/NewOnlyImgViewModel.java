@@ -100,11 +100,12 @@ public class NewOnlyImgViewModel extends ViewModel {
 
                                         @Override
                                         public void onError(String error) {
-                                            ToastUtils.showTextToast(activity, error);
+                                            activity.runOnUiThread(() -> onUploadFailed(error));
                                         }
                                     });
                         } catch (Exception e) {
                             e.printStackTrace();
+                            activity.runOnUiThread(() -> onUploadFailed("上传图片失败"));
                         }
                     });
                     thread.start();
@@ -144,12 +145,13 @@ public class NewOnlyImgViewModel extends ViewModel {
                                     }
                                 }
                             }
-                            // Reached only when code is 0. Other codes or unparsable JSON leave
+                            // Reached only when code is 0. Other codes leave
                             // the dialog showing and the screen open.
                             onFinish();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        onUploadFailed("上传图片失败");
                     }
                 }
             }
@@ -170,5 +172,12 @@ public class NewOnlyImgViewModel extends ViewModel {
         intent.putExtra("er_summary", activityBean.getContent());
         activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
+    }
+
+    private void onUploadFailed(String message) {
+        if (loadingProgressDialog != null) {
+            loadingProgressDialog.dismiss();
+        }
+        ToastUtils.showTextToast(activity, message);
     }
 }
