@@ -63,7 +63,8 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
      * Entry point for submitting. Items with a pic_url but no picName are local files: they are
      * compressed and uploaded. Items that already have a picName are kept as they are in
      * localImgList. Items with an empty pic_url are skipped. The dialog shown here is dismissed in
-     * the submit success callbacks, or on a JSON error while reading the upload result.
+     * the submit callbacks, on an upload or preparation error, or on a JSON error while reading the
+     * upload result.
      */
     public void getUploadImgData() {
         if (loadingProgressDialog != null) {
@@ -108,11 +109,22 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
 
                                         @Override
                                         public void onError(String msg) {
-
+                                            activity.runOnUiThread(() -> {
+                                                if (loadingProgressDialog != null) {
+                                                    loadingProgressDialog.dismiss();
+                                                }
+                                                ToastUtils.showTextToast(activity, msg);
+                                            });
                                         }
                                     });
                         } catch (Exception e) {
                             e.printStackTrace();
+                            activity.runOnUiThread(() -> {
+                                if (loadingProgressDialog != null) {
+                                    loadingProgressDialog.dismiss();
+                                }
+                                ToastUtils.showTextToast(activity, "上传图片失败");
+                            });
                         }
                     }).start();
                 } else {
@@ -126,9 +138,17 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
                             object.put("pic_name", localImgList.get(i).getPicName());
                             picData.put(object);
                         }
-                        getModifyData(picData);
+                        if (activityBean.canModify) {
+                            getModifyData(picData);
+                        } else {
+                            getNewShare(picData);
+                        }
                     } else {
-                        getModifyData(null);
+                        if (activityBean.canModify) {
+                            getModifyData(null);
+                        } else {
+                            getNewShare(null);
+                        }
                     }
                 }
             } else {
@@ -142,6 +162,9 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
             }
         } catch (Exception e) {
             LogUtil.e("TAG", e.getMessage());
+            if (loadingProgressDialog != null) {
+                loadingProgressDialog.dismiss();
+            }
         }
     }
 
@@ -245,6 +268,9 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
 
                 @Override
                 public void onError(String msg) {
+                    if (loadingProgressDialog != null) {
+                        loadingProgressDialog.dismiss();
+                    }
                     ToastUtils.showTextToast(activity, msg);
                 }
             });
@@ -279,6 +305,9 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
 
                 @Override
                 public void onError(String msg) {
+                    if (loadingProgressDialog != null) {
+                        loadingProgressDialog.dismiss();
+                    }
                     ToastUtils.showTextToast(activity, msg);
                 }
             });
