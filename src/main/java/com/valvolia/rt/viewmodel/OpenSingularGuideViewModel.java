@@ -47,12 +47,12 @@ public class OpenSingularGuideViewModel extends ViewModel {
             @Override
             public void onSuccess(String msg, String message) {
                 // A non-empty body is parsed as a list of OpenSingularGuideBean and posted through
-                // EventBus. Otherwise the raw body is shown as a toast.
+                // EventBus. Otherwise the server message is shown as a toast.
                 if (!Utils.isNullObject(msg)) {
                     ArrayList<OpenSingularGuideBean> oList = (ArrayList<OpenSingularGuideBean>) GsonUtils.GsonToList(msg,OpenSingularGuideBean.class);
                     EventBus.getDefault().post(new OpenSingularGuideEvent(oList));
                 } else {
-                    ToastUtils.showTextToast(activity, msg);
+                    ToastUtils.showTextToast(activity, message);
                 }
             }
 
