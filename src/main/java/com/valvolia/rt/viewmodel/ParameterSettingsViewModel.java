@@ -71,8 +71,9 @@ public class ParameterSettingsViewModel extends ViewModel {
         if (activityBean != null) {
             HashMap<String, Object> params = new HashMap<>();
             // Each field that Utils.isNullNumber flags is sent as 0. Any other text goes through
-            // Integer.valueOf, which throws NumberFormatException on a non-integer such as "1.5",
-            // and nothing here catches it.
+            // Integer.valueOf, which throws NumberFormatException on a non-integer such as "1.5";
+            // that is caught below, a toast is shown and nothing is sent.
+            try {
             params.put("last_day_start", Utils.isNullNumber(activityBean.getLastDayStart()) ? 0 : Integer.valueOf(activityBean.getLastDayStart()));
             params.put("last_day_end", Utils.isNullNumber(activityBean.getLastDayEnd()) ? 0 : Integer.valueOf(activityBean.getLastDayEnd()));
             params.put("spend_frq_start", Utils.isNullNumber(activityBean.getSpendFrqStart()) ? 0 : Integer.valueOf(activityBean.getSpendFrqStart()));
@@ -90,6 +91,10 @@ public class ParameterSettingsViewModel extends ViewModel {
             params.put("total_spend_amt", Utils.isNullNumber(activityBean.getTotalSpendAmt()) ? 0 : Integer.valueOf(activityBean.getTotalSpendAmt()));
             params.put("no_spend_day_start", Utils.isNullNumber(activityBean.getNoSpendDayStart()) ? 0 : Integer.valueOf(activityBean.getNoSpendDayStart()));
             params.put("no_spend_day_end", Utils.isNullNumber(activityBean.getNoSpendDayEnd()) ? 0 : Integer.valueOf(activityBean.getNoSpendDayEnd()));
+            } catch (NumberFormatException e) {
+                ToastUtils.showTextToast(activity, "请输入整数");
+                return;
+            }
             baseModel.getToastData(activity, Common.HTTP_VIPPARAM_UPDATEVIPPARAM, params, new IRequestCallback() {
                 @Override
                 public void onSuccess(String result, String msg) {

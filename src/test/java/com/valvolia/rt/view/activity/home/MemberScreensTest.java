@@ -95,6 +95,16 @@ public class MemberScreensTest {
         waitForText(launch(ParameterSettingsActivity.class, bundle()), "32", "44");
     }
 
+    /** A decimal in an amount is not saved: the screen asks for a whole number. */
+    @Test
+    public void parameterSettingsAskForAWholeNumber() {
+        ParameterSettingsActivity settings = launch(ParameterSettingsActivity.class, bundle());
+        waitForText(settings, "27");
+        TestSession.findText(settings.getWindow().getDecorView(), "27").setText("27.5");
+        TestSession.tapTitleRight(settings.findViewById(R.id.mTitleView));
+        assertEquals("请输入整数", ShadowToast.getTextOfLatestToast());
+    }
+
     @Test
     public void memberOfTheDistributionWantsAStaffMemberChosen() {
         MemberOfTheDistributionActivity screen = launch(MemberOfTheDistributionActivity.class,
