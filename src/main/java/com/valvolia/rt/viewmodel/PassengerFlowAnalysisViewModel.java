@@ -111,8 +111,7 @@ public class PassengerFlowAnalysisViewModel extends ViewModel {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             String strings = "";
-            // An empty or null selection clears the label but leaves shopCodeList at its previous
-            // value.
+            // An empty or null selection clears the label and empties shopCodeList.
             if (shopsData != null && shopsData.size() > 0) {
                 shopCodeList = shopsData.toArray(new String[shopsData.size()]);
 
@@ -123,6 +122,7 @@ public class PassengerFlowAnalysisViewModel extends ViewModel {
 
                 activityBean.setStoreChooseText(strings);
             } else {
+                shopCodeList = new String[0];
                 activityBean.setStoreChooseText("");
             }
 
