@@ -143,6 +143,7 @@ public class PrimaryFragmentViewModel extends ViewModel {
                 DateUtils.ShowDatePickPopWin(activity, activityBean.getDateText(), false,
                         (picker, selectedYear, selectedMonth, selectedDayOfMonth, dateText) -> {
                             activityBean.setDateText(dateText);
+                            activityBean.setOneOpen(false);
                             activityBean.setTwoOpen(false);
                             activityBean.setThreeOpen(false);
                             activityBean.setFourOpen(false);
@@ -290,7 +291,7 @@ public class PrimaryFragmentViewModel extends ViewModel {
                         ArrayList<PrimaryFragmentOneBean> list = (ArrayList<PrimaryFragmentOneBean>) GsonUtils.GsonToList("" + jsonObject.optJSONArray("shop_simpl_page_staff_exp"), PrimaryFragmentOneBean.class);
                         oneBean.setList(list);
                         oneInterfaceView.setOneData(oneBean);
-                    } catch (JSONException e) {
+                    } catch (Exception e) {
                         ToastUtils.showTextToast(activity, result);
                     }
                 } else {
