@@ -65,11 +65,12 @@ public class ProductMixViewModel extends ViewModel {
                         JSONObject jsonObject = new JSONObject(response);
                         JSONArray goods_mix_row = jsonObject.optJSONArray("goods_mix_row");
                         // Concatenation turns the array into its JSON text. An absent key yields
-                        // "null", and any resulting parse failure is only logged, with no toast.
+                        // "null", and any resulting parse failure is logged and shown as a toast.
                         ArrayList<ProductMixBean> dataList = (ArrayList<ProductMixBean>) GsonUtils.GsonToList(goods_mix_row + "", ProductMixBean.class);
                         EventBus.getDefault().post(new ProductMixActivityEvent(dataList));
                     } catch (Exception e) {
                         e.printStackTrace();
+                        ToastUtils.showTextToast(activity, response);
                     }
                 } else {
                     ToastUtils.showTextToast(activity, response);
