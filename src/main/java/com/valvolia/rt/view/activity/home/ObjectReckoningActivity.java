@@ -717,14 +717,7 @@ public class ObjectReckoningActivity extends BaseActivity implements ExportInter
      * 份数输入完成后，重新计算目标值并刷新表格显示
      */
     private void recalculateAndRefresh() {
-        syncCountFromUI();
-        double oneVal = 0;
-        try {
-            String oneStr = Utils.isNullNumber(activityBean.getOneEdit()) ? "0" : activityBean.getOneEdit();
-            oneVal = Double.parseDouble(oneStr);
-        } catch (NumberFormatException ignored) {
-        }
-        calculateTargets(weekDataList, oneVal);
+        recalculateTargets();
         buildTable(weekDataList);
         // Recalculation counts as a refresh and is saved, so export is allowed afterwards.
         isTableRefreshed = true;
@@ -732,9 +725,9 @@ public class ObjectReckoningActivity extends BaseActivity implements ExportInter
     }
 
     /**
-     * 重新计算目标值，只更新目标单元格文字，不重建表格（保留当前焦点）
+     * 从界面同步份数并重新计算目标值
      */
-    private void recalculateInPlace() {
+    private void recalculateTargets() {
         syncCountFromUI();
         double oneVal = 0;
         try {
@@ -743,6 +736,13 @@ public class ObjectReckoningActivity extends BaseActivity implements ExportInter
         } catch (NumberFormatException ignored) {
         }
         calculateTargets(weekDataList, oneVal);
+    }
+
+    /**
+     * 重新计算目标值，只更新目标单元格文字，不重建表格（保留当前焦点）
+     */
+    private void recalculateInPlace() {
+        recalculateTargets();
         for (int i = 0; i < weekDataList.size(); i++) {
             View weekRow = tableContainer.getChildAt(i + 1);
             if (!(weekRow instanceof LinearLayout)) continue;
