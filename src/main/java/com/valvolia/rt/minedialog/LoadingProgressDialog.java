@@ -44,16 +44,22 @@ public class LoadingProgressDialog extends Dialog {
         setCanceledOnTouchOutside(false);
         imageView = findViewById(R.id.loading_img);
         imageView2 = findViewById(R.id.loading_img2);
-        // Each image is optional. Its animation is loaded only when the view exists, and it
-        // repeats forever until cleared.
-        if (imageView != null) {
-            animation1 = AnimationUtils.loadAnimation(context, R.anim.loading_animation);
+        loadAnimations();
+    }
+
+    /**
+     * Each image is optional. Its animation is loaded only when the view exists and none is
+     * loaded yet (first show, or after a release), and it repeats forever until cleared.
+     */
+    private void loadAnimations() {
+        if (imageView != null && animation1 == null) {
+            animation1 = AnimationUtils.loadAnimation(getContext(), R.anim.loading_animation);
             if (animation1 != null) {
                 animation1.setRepeatCount(Animation.INFINITE);
             }
         }
-        if (imageView2 != null) {
-            animation2 = AnimationUtils.loadAnimation(context, R.anim.loading_animation2);
+        if (imageView2 != null && animation2 == null) {
+            animation2 = AnimationUtils.loadAnimation(getContext(), R.anim.loading_animation2);
             if (animation2 != null) {
                 animation2.setRepeatCount(Animation.INFINITE);
             }
@@ -131,18 +137,7 @@ public class LoadingProgressDialog extends Dialog {
 
     private void startAnimation() {
         if (isAnimating) return;
-        if (imageView != null && animation1 == null) {
-            animation1 = AnimationUtils.loadAnimation(getContext(), R.anim.loading_animation);
-            if (animation1 != null) {
-                animation1.setRepeatCount(Animation.INFINITE);
-            }
-        }
-        if (imageView2 != null && animation2 == null) {
-            animation2 = AnimationUtils.loadAnimation(getContext(), R.anim.loading_animation2);
-            if (animation2 != null) {
-                animation2.setRepeatCount(Animation.INFINITE);
-            }
-        }
+        loadAnimations();
         if (imageView != null && animation1 != null) {
             imageView.startAnimation(animation1);
         }
