@@ -6,9 +6,6 @@ import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.TheMonitoringCenterStoreBean;
 import com.valvolia.rt.holder.BaseHolder;
@@ -20,7 +17,7 @@ import com.valvolia.rt.holder.TheMonitoringCenterStoreTwoHolder;
  */
 public class TheMonitoringCenterStoreAdapter extends BaseAdapter<TheMonitoringCenterStoreBean, BaseHolder> {
     private TheMonitoringCenterStoreAdapter.onItemClickListener onItemClickListener;
-    private final Map<TextView, ColorStateList> defaultTextColors = new WeakHashMap<>();
+    private ColorStateList mDefaultTextColor;
 
     public TheMonitoringCenterStoreAdapter(Context context) {
         super(context);
@@ -43,7 +40,12 @@ public class TheMonitoringCenterStoreAdapter extends BaseAdapter<TheMonitoringCe
 
     @Override
     public BaseHolder createCustomViewHolder(ViewGroup parent, int viewType) {
-        return new TheMonitoringCenterStoreTwoHolder(parent, R.layout.item_monitoring_center_store_two_layout);
+        TheMonitoringCenterStoreTwoHolder holder = new TheMonitoringCenterStoreTwoHolder(parent, R.layout.item_monitoring_center_store_two_layout);
+        if (mDefaultTextColor == null) {
+            // The layout gives its texts no colour of their own, so they all share this one.
+            mDefaultTextColor = holder.mOneTipText.getTextColors();
+        }
+        return holder;
     }
 
     @Override
@@ -75,15 +77,10 @@ public class TheMonitoringCenterStoreAdapter extends BaseAdapter<TheMonitoringCe
     }
 
     private void applyTextColor(TextView view, String hex) {
-        ColorStateList defaults = defaultTextColors.get(view);
-        if (defaults == null) {
-            defaults = view.getTextColors();
-            defaultTextColors.put(view, defaults);
-        }
         try {
             view.setTextColor(Color.parseColor("#" + hex));
         } catch (IllegalArgumentException e) {
-            view.setTextColor(defaults);
+            view.setTextColor(mDefaultTextColor);
         }
     }
 }
