@@ -68,9 +68,16 @@ public class QuickReturnVisitRecordsViewModel extends ViewModel {
         uploadImgList = list;
     }
 
+    private void onUploadFailed(String message) {
+        if (loadingProgressDialog != null) {
+            loadingProgressDialog.dismiss();
+        }
+        ToastUtils.showTextToast(activity, message);
+    }
+
     /**
      * Receives the batch-upload result from the worker thread (what == 1). The record is submitted
-     * only when the response code is 0.
+     * only when the response code is 0; otherwise the dialog is closed and the failure shown.
      */
     private Handler mHandler = new Handler() {
 
@@ -114,10 +121,15 @@ public class QuickReturnVisitRecordsViewModel extends ViewModel {
                             }
 
                             getNewVisitDataTwo(picArray);
+                        } else {
+                            onUploadFailed("上传图片失败");
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        onUploadFailed("上传图片失败");
                     }
+                } else {
+                    onUploadFailed("上传图片失败");
                 }
             }
         }
@@ -270,11 +282,12 @@ public class QuickReturnVisitRecordsViewModel extends ViewModel {
 
                                 @Override
                                 public void onError(String errorMsg) {
-                                    ToastUtils.showTextToast(activity, errorMsg);
+                                    activity.runOnUiThread(() -> onUploadFailed(errorMsg));
                                 }
                             });
                         } catch (Exception e) {
                             e.printStackTrace();
+                            activity.runOnUiThread(() -> onUploadFailed("上传图片失败"));
                         }
                     }).start();
                 } else {
@@ -297,6 +310,7 @@ public class QuickReturnVisitRecordsViewModel extends ViewModel {
             }
         } catch (Exception e) {
             LogUtil.e("TAG", e.getMessage());
+            onUploadFailed("上传图片失败");
         }
     }
 

@@ -5,7 +5,13 @@ import static com.valvolia.rt.TestSession.launch;
 import static com.valvolia.rt.TestSession.list;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.luck.picture.lib.entity.LocalMedia;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
@@ -18,8 +24,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -127,5 +135,30 @@ public class MemberScreensTest {
     public void quickReturnVisitRecordsShowsTheVisit() {
         waitForText(launch(QuickReturnVisitRecordsActivity.class, bundle("vip_no", "V01", "visit_id", 18)),
                 "导购1", "方式1", "13800000001");
+    }
+
+    /** The server refuses the visit's new picture: the progress closes and the user is told. */
+    @Test
+    public void aRefusedPictureUploadClosesTheProgress() throws Exception {
+        QuickReturnVisitRecordsActivity visit = launch(QuickReturnVisitRecordsActivity.class, bundle("vip_no", "V01"));
+        waitForText(visit, "方式1");
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(File.createTempFile("visit", ".jpg").getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(photo);
+        visit.onPictureSelectorImgData(picked);
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"上传失败\"}"));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            // the visit result chosen: the record is submitted, its picture first
+            shadowOf(visit).callOnActivityResult(4, Activity.RESULT_OK, new Intent().putExtra("visit_status", 1).putExtra("result_id", 3));
+            Dialog progress = (Dialog) TestSession.field(TestSession.field(visit, "viewModel"), "loadingProgressDialog");
+            TestSession.waitFor("the answer", () -> server.getRequestCount() == 1 && !progress.isShowing());
+            assertEquals("上传图片失败", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.shutdown();
+        }
     }
 }
