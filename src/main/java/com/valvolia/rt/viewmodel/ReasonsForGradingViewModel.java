@@ -102,11 +102,20 @@ public class ReasonsForGradingViewModel extends ViewModel {
 
                                 @Override
                                 public void onError(String message) {
-                                    ToastUtils.showTextToast(activity, message);
+                                    activity.runOnUiThread(() -> {
+                                        if (loadingProgressDialog != null)
+                                            loadingProgressDialog.dismiss();
+                                        ToastUtils.showTextToast(activity, message);
+                                    });
                                 }
                             });
                         } catch (Exception e) {
                             e.printStackTrace();
+                            activity.runOnUiThread(() -> {
+                                if (loadingProgressDialog != null)
+                                    loadingProgressDialog.dismiss();
+                                ToastUtils.showTextToast(activity, "上传图片失败");
+                            });
                         }
                     }).start();
                 }else{
@@ -148,8 +157,10 @@ public class ReasonsForGradingViewModel extends ViewModel {
                 activity.finish();
             }
         }catch (Exception ex){
-            // Failures here are only logged, and the activity stays open.
+            // Failures here are logged, the dialog is dismissed, and the activity stays open.
             LogUtil.e("TAG",ex.getMessage());
+            if (loadingProgressDialog != null)
+                loadingProgressDialog.dismiss();
         }
     }
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.entity.LocalMedia;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
@@ -29,6 +30,7 @@ import com.valvolia.rt.view.activity.find.NewOnlyImgActivity;
 import com.valvolia.rt.view.activity.home.NumberOfTimesStatisticsActivity;
 import com.valvolia.rt.view.adapter.OnlineTourShopAdapter;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
@@ -41,6 +43,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * Store tours (More tile M1): the tour list, a tour's details and checklist, a new tour, and the
@@ -212,5 +217,28 @@ public class StoreTourScreensTest {
         tap(title, title.getWidth() - 5);
         waitFor("the exported file", () -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("http://127.0.0.1/export/exportExamStatistics.xlsx"));
+    }
+
+    /** The server fails the reason's new picture: the progress closes and the reason stays open. */
+    @Test
+    public void aFailedPictureUploadClosesTheProgress() throws Exception {
+        ReasonsForGradingActivity reason = TestSession.launch(ReasonsForGradingActivity.class,
+                TestSession.bundle("position", 1, "erd_comment", "位置偏后", "canModify", true));
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(File.createTempFile("reason", ".jpg").getPath());
+        reason.onPictureSelectorImgData(new ArrayList<>(Arrays.asList(photo)));
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(500).setBody("服务器错误"));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            TestSession.tapTitleRight(reason.findViewById(R.id.mTitleView));
+            Dialog progress = (Dialog) TestSession.field(TestSession.field(reason, "viewModel"), "loadingProgressDialog");
+            waitFor("the answer", () -> server.getRequestCount() == 1 && !progress.isShowing());
+            assertEquals("服务器错误", ShadowToast.getTextOfLatestToast());
+            assertFalse(reason.isFinishing());
+        } finally {
+            server.shutdown();
+        }
     }
 }
