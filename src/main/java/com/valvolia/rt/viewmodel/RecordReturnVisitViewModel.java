@@ -80,7 +80,7 @@ public class RecordReturnVisitViewModel extends ViewModel {
                                 EventBus.getDefault().post(new RecordReturnVisitActivityEvent(mReturnVisitBean));
                             }
                         }else{
-                            ToastUtils.showTextToast(activity,result);
+                            ToastUtils.showTextToast(activity,activity.getString(R.string.no_data));
                         }
                     }
                     @Override
