@@ -19,7 +19,6 @@ import com.valvolia.rt.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -70,14 +69,15 @@ public class RegionalPerformanceAnalysisViewModel extends ViewModel {
                             ArrayList<SalesInTheDiagnosisBean> list = (ArrayList<SalesInTheDiagnosisBean>) GsonUtils.GsonToList(jsonObject1.optJSONArray("region_analyse_det") + "", SalesInTheDiagnosisBean.class);
                             JSONArray jsonArray = jsonObject1.optJSONArray("region_shop_list");
                             // The response's region and shop lists are kept for the getters. An
-                            // empty array yields a one-slot array whose element stays null.
+                            // empty or missing array yields a one-slot array whose element stays
+                            // null.
                             regionShopList = new String[jsonArray != null && jsonArray.length() > 0 ? jsonArray.length() : 1];
-                            for (int i = 0; i < Objects.requireNonNull(jsonArray).length(); i++) {
+                            for (int i = 0; jsonArray != null && i < jsonArray.length(); i++) {
                                 regionShopList[i] = jsonArray.optString(i);
                             }
                             JSONArray jsonArray2 = jsonObject1.optJSONArray("shop_code_list");
                             shopCodeList = new String[jsonArray2 != null && jsonArray2.length() > 0 ? jsonArray2.length() : 1];
-                            for (int i = 0; i < Objects.requireNonNull(jsonArray2).length(); i++) {
+                            for (int i = 0; jsonArray2 != null && i < jsonArray2.length(); i++) {
                                 shopCodeList[i] = jsonArray2.optString(i);
                             }
                             try {

@@ -7,13 +7,21 @@ import static com.valvolia.rt.TestSession.waitForText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /**
  * KPI, performance and sales-report screens, filled from stubs/server-data (kpi/*, diagnose/regionAnalyse,
@@ -69,6 +77,22 @@ public class KpiAndSalesScreensTest {
     public void regionalPerformanceAnalysisListsTheKpis() {
         waitForText(launch(RegionalPerformanceAnalysisActivity.class, bundle("date", "2026-12-16", "region_shop_list", new String[]{"R01"})),
                 "销售额>", "1,086,400", "达成率>");
+    }
+
+    @Test
+    public void regionalPerformanceAnalysisListsTheKpisOfAnAnswerWithoutItsShopLists() throws Exception {
+        JSONObject answer = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/diagnose/regionAnalyse.json")), "UTF-8"));
+        answer.getJSONObject("data").remove("region_shop_list");
+        answer.getJSONObject("data").remove("shop_code_list");
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(answer.toString()));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            waitForText(launch(RegionalPerformanceAnalysisActivity.class, bundle("date", "2026-12-16")), "销售额>", "1,086,400");
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
