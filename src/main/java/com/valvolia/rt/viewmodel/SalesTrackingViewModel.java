@@ -96,6 +96,7 @@ public class SalesTrackingViewModel extends ViewModel{
             // selection gives "".
             String str = "";
             if (shopsData == null || shopsData.isEmpty()){
+                shopCodeList = null;
                 activityBean.setChooseStoreText(str);
             }else{
                 // shopCodeList is the copy later sent as "shop_code_list" to detail and analysis

@@ -1,5 +1,6 @@
 package com.valvolia.rt.view.activity.home;
 
+import static com.valvolia.rt.TestSession.bundle;
 import static com.valvolia.rt.TestSession.field;
 import static com.valvolia.rt.TestSession.launch;
 import static com.valvolia.rt.TestSession.next;
@@ -7,6 +8,8 @@ import static com.valvolia.rt.TestSession.rows;
 import static com.valvolia.rt.TestSession.text;
 import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 
@@ -18,6 +21,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The sales reports the home tab opens (HomeFragmentViewModel's tiles), filled from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +58,18 @@ public class SalesReportScreensTest {
         next(main, TheMonitoringCenterActivity.class);
         tab.getView().findViewById(R.id.mEveryDaySaleText).performClick();
         next(main, SalesCalendarActivity.class);
+    }
+
+    /** Stores the user clears in the picker no longer go to the store lists. */
+    @Test
+    public void salesTrackingSendsNoStoresOnceTheUserClearsThem() {
+        SalesTrackingActivity tracking = launch(SalesTrackingActivity.class, bundle("shopCodeList", list("S001")));
+        tracking.findViewById(R.id.mChooseStoreRL).performClick();
+        shadowOf(tracking).receiveResult(shadowOf(tracking).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("shops", list()).putStringArrayListExtra("shopsData", list()));
+        ShadowLooper.idleMainLooper();
+        tracking.findViewById(R.id.mNotOpenOrderRL).performClick();
+        assertNull(shadowOf(tracking).getNextStartedActivity().getBundleExtra("bundle").getStringArray("shop_code_list"));
     }
 
     private static HomeFragmentActivity homeTab(MainActivity main) {
