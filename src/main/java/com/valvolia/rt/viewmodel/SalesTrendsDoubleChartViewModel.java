@@ -85,8 +85,10 @@ public class SalesTrendsDoubleChartViewModel extends ViewModel {
                                         // does not discard the whole response. A missing y
                                         // defaults to "0".
                                         try {
-                                            yAxis1.add(Double.valueOf(jsonObject.optString("y1", "0")));
-                                            yAxis2.add(Double.valueOf(jsonObject.optString("y2", "0")));
+                                            Double y1 = Double.valueOf(jsonObject.optString("y1", "0"));
+                                            Double y2 = Double.valueOf(jsonObject.optString("y2", "0"));
+                                            yAxis1.add(y1);
+                                            yAxis2.add(y2);
                                         } catch (Exception e) {
                                             yAxis1.add(0.0);
                                             yAxis2.add(0.0);
