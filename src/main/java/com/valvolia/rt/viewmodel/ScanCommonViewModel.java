@@ -59,14 +59,14 @@ public class ScanCommonViewModel extends ViewModel {
                         e.printStackTrace();
                     }
                 } else {
-                    soundUtils.playScanResult(false);
+                    if (soundUtils != null) soundUtils.playScanResult(false);
                     ToastUtils.showTextToast(activity, request);
                 }
             }
 
             @Override
             public void onError(String request) {
-                soundUtils.playScanResult(false);
+                if (soundUtils != null) soundUtils.playScanResult(false);
                 ToastUtils.showTextToast(activity, request);
             }
         });
