@@ -142,9 +142,9 @@ public class ShopApplicationMonitoringViewModel extends ViewModel {
                                 // becomes [a1, a2, B].
                                 JSONArray kpi_fields = jsonObject.optJSONArray("kpi_fields");
                                 JSONArray array = new JSONArray();
-                                if (kpi_fields.length() > 0) {
+                                if (kpi_fields != null && kpi_fields.length() > 0) {
                                     for (int i = 0; i < kpi_fields.length(); i++) {
-                                        if (kpi_fields.getJSONObject(i).optJSONArray("child").length() > 0) {
+                                        if (kpi_fields.getJSONObject(i).optJSONArray("child") != null && kpi_fields.getJSONObject(i).optJSONArray("child").length() > 0) {
                                             JSONArray jsonArray = kpi_fields.getJSONObject(i).optJSONArray("child");
                                             for (int i1 = 0; i1 < jsonArray.length(); i1++) {
                                                 array.put(jsonArray.optJSONObject(i1));

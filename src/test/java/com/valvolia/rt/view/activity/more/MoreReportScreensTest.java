@@ -11,10 +11,15 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.event.TrendAnalysisCurveDisplayActivityEvent;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -124,5 +131,20 @@ public class MoreReportScreensTest {
         ShopApplicationMonitoringActivity region = next(table, ShopApplicationMonitoringActivity.class);
         assertEquals(Arrays.asList("S001", "S002"), region.getIntent().getBundleExtra("bundle").getStringArrayList("region_shop_list"));
         waitForText(region, "滨江店");
+    }
+
+    @Test
+    public void storeApplicationTableShowsAnAnswerWhoseHeaderFieldHasNoChildren() throws Exception {
+        JSONObject answer = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/shopOp/shopOp.json")), "UTF-8"));
+        answer.getJSONObject("data").getJSONArray("kpi_fields").getJSONObject(0).remove("child");
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(answer.toString()));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            waitForText(TestSession.launch(ShopApplicationMonitoringActivity.class, null), "华东一区>", "160");
+        } finally {
+            server.shutdown();
+        }
     }
 }
