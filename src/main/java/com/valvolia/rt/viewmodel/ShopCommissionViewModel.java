@@ -82,7 +82,7 @@ public class ShopCommissionViewModel extends ViewModel {
                                 // Without "part_three", the event carries null rows and a null
                                 // field list, so subscribers must accept nulls.
                                 if (jsonObject.has("part_three")) {
-                                    JSONObject part_three = jsonObject.optJSONObject("part_three");
+                                    JSONObject part_three = jsonObject.getJSONObject("part_three");
 
                                     ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
                                     // A missing "kpi_det" inside "part_three" throws. The catch

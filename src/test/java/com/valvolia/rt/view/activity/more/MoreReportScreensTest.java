@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -35,6 +36,8 @@ import java.util.Arrays;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The report screens of the More tab: passenger flow (M2), commissions (M3), goods by category
@@ -102,6 +105,22 @@ public class MoreReportScreensTest {
         tap(title, title.getWidth() - 5);
         waitFor("the exported file", () -> ShadowDialog.getLatestDialog() != null
                 && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("http://127.0.0.1/export/exportStaffCmsnRank.xlsx"));
+    }
+
+    @Test
+    public void aStoresCommissionWithANullStaffTableIsAnsweredWithoutACrash() throws Exception {
+        String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/shopcmsn/shopShopCmsn.json")), "UTF-8")
+                .replace("\"part_three\": {", "\"part_three\": null, \"part_four\": {");
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(answer));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            TestSession.launch(ShopCommissionActivity.class, TestSession.bundle("shop_code", "S001"));
+            waitFor("the answer", () -> ShadowToast.getTextOfLatestToast() != null);
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
