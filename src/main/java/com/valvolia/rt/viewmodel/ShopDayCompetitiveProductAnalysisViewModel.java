@@ -251,17 +251,18 @@ public class ShopDayCompetitiveProductAnalysisViewModel extends ViewModel {
                                         totalJson.put(jsonObject);
                                     }
                                 }
-                                // Row maps are built and the event is posted from this worker
-                                // thread. The thread a subscriber receives it on depends on how
-                                // that subscriber is declared with EventBus.
+                                // Row maps are built on this worker thread into their own list;
+                                // the event is posted from the main thread.
+                                final JSONArray columns = text;
+                                final ArrayList<HashMap<String, Object>> rows = new ArrayList<>();
                                 new Thread(() -> {
                                     if (totalJson.length() > 0) {
                                         HashMap<String, Object> map1 ;
                                         for (int i = 0; i < totalJson.length(); i++) {
                                             JSONObject jsonData = totalJson.optJSONObject(i);
                                             map1 = new HashMap<>();
-                                            for (int j = 0; j < text.length(); j++) {
-                                                String key = text.optJSONObject(j).optString("kpi_field");
+                                            for (int j = 0; j < columns.length(); j++) {
+                                                String key = columns.optJSONObject(j).optString("kpi_field");
                                                 String value = "";
                                                 // The first column is prefixed with the group's
                                                 // kpi_z1. Each column then holds exactly four slots
@@ -276,12 +277,18 @@ public class ShopDayCompetitiveProductAnalysisViewModel extends ViewModel {
                                                 }
                                                 map1.put(key, value);
                                             }
-                                            list.add(map1);
+                                            rows.add(map1);
                                         }
                                     }
                                     // This is posted even when totalJson is empty, so subscribers
-                                    // can receive an empty list.
-                                    EventBus.getDefault().post(new ShopDayCompetitiveProductAnalysisActivityEvent(list, text));
+                                    // can receive an empty list. Rows of a response that a newer
+                                    // one has replaced meanwhile are neither kept nor posted.
+                                    activity.runOnUiThread(() -> {
+                                        if (text == columns) {
+                                            list = rows;
+                                            EventBus.getDefault().post(new ShopDayCompetitiveProductAnalysisActivityEvent(rows, columns));
+                                        }
+                                    });
                                 }).start();
                             }
                         } catch (JSONException e) {
