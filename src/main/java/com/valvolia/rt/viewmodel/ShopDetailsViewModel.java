@@ -259,7 +259,7 @@ public class ShopDetailsViewModel extends ViewModel {
         } else if (i == R.id.mChannelProportionAnalysisLL) {//渠道占比分析
             Bundle bundle = new Bundle();
             String[] shopCode = new String[1];
-            shopCode[0] = mineBean.getShopPageShopInfo().getShopCode();
+            shopCode[0] = mineBean != null ? mineBean.getShopPageShopInfo().getShopCode() : "";
             bundle.putStringArray("shop_code_list", shopCode);
             bundle.putString("start_date", DateUtils.getThisMonthFirstDay(activityBean.getDateText()));
             bundle.putString("end_date", activityBean.getDateText());
@@ -270,7 +270,7 @@ public class ShopDetailsViewModel extends ViewModel {
         } else if (i == R.id.mSingleSalesInquiryRL) {//单品销售查询
             Bundle bundle = new Bundle();
             String[] shops = new String[1];
-            shops[0] = mineBean.getShopPageShopInfo().getShopCode();
+            shops[0] = mineBean != null ? mineBean.getShopPageShopInfo().getShopCode() : "";
             bundle.putStringArray("shop_code_list", shops);
             bundle.putString("date", activityBean.dateText);
             Utils.toNextActivity(activity, SingleSalesShopActivity.class, bundle, -2);

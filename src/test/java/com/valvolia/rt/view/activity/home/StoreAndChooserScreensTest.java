@@ -107,6 +107,17 @@ public class StoreAndChooserScreensTest {
     }
 
     @Test
+    public void storeDetailsOpenTheChannelsAndTheItemSalesBeforeTheStoreHasLoaded() throws Exception {
+        // nothing answers there, so the store's data does not load
+        RTApplication.setUserDataSync("app_url", "http://127.0.0.1:1");
+        ShopDetailsActivity activity = launch(ShopDetailsActivity.class, shop());
+        activity.findViewById(R.id.mChannelProportionAnalysisLL).performClick();
+        next(activity, ChannelProportionAnalysisActivity.class);
+        activity.findViewById(R.id.mSingleSalesInquiryRL).performClick();
+        next(activity, SingleSalesShopActivity.class);
+    }
+
+    @Test
     public void todayCombatShowsTheStoreItIsFor() throws Exception {
         TodayCombatActivity activity = launch(TodayCombatActivity.class, shop());
         waitFor(() -> "S001 人民路旗舰店".equals(text(activity, R.id.mShopCodeText)));
