@@ -93,11 +93,12 @@ public class ShopLogSalesSummaryBrowseViewModel extends BaseObservable {
                                         shopLogSalesSummaryBrowseBean.setShopLogDate(obj.optString("shop_log_date", ""));
                                         shopLogSalesSummaryBrowseBean.setSlSumName(obj.optString("sl_sum_name", ""));
                                         // Concatenating with "" turns a missing "sl_sum" object
-                                        // into the text "null" before it is handed to GsonToBean.
+                                        // into the text "null" before it is handed to GsonToBean,
+                                        // which gives a null summary; the adapter shows it empty.
                                         ShopLogSalesSummaryBrowseBean.SlSumDTO slSumDTO = GsonUtils.GsonToBean(obj.optJSONObject("sl_sum") + "", ShopLogSalesSummaryBrowseBean.SlSumDTO.class);
                                         shopLogSalesSummaryBrowseBean.setSlSum(slSumDTO);
                                         ArrayList<PhotoInfo> photoInfos = new ArrayList<>();
-                                        JSONArray array = obj.optJSONObject("sl_sum").optJSONArray("pic_data_list");
+                                        JSONArray array = null != obj.optJSONObject("sl_sum") ? obj.optJSONObject("sl_sum").optJSONArray("pic_data_list") : null;
                                         if (null != array && array.length() > 0) {
                                             for (int j = 0; j < array.length(); j++) {
                                                 // optString without a default still yields "" for a
@@ -136,7 +137,7 @@ public class ShopLogSalesSummaryBrowseViewModel extends BaseObservable {
                                         shopLogSalesSummaryBrowseBean.setSlPlanName(obj.optString("sl_plan_name", ""));
                                         ShopLogSalesSummaryBrowseBean.SlPlanDTO slPlanDTO = GsonUtils.GsonToBean(obj.optJSONObject("sl_plan") + "", ShopLogSalesSummaryBrowseBean.SlPlanDTO.class);
                                         shopLogSalesSummaryBrowseBean.setSlPlan(slPlanDTO);
-                                        JSONArray jsonArray1 = obj.optJSONObject("sl_plan").optJSONArray("pic_data_list");
+                                        JSONArray jsonArray1 = null != obj.optJSONObject("sl_plan") ? obj.optJSONObject("sl_plan").optJSONArray("pic_data_list") : null;
                                         // Unlike the summary photos, setTwoPhotoInfos is only
                                         // called when the plan has pictures.
                                         if (null != jsonArray1 && jsonArray1.length() > 0) {

@@ -38,12 +38,12 @@ public class ShopLogSalesSummaryBrowseAdapter extends BaseAdapter<ShopLogSalesSu
     @Override
     public void bindCustomViewHolder(final ShopLogSalesSummaryBrowseHolder holder, final int position) {
         holder.mDateTipText.setText("" + getItem(position).getShopLogDate());
-        // getSlSum() is dereferenced without a check and must not be null. The same applies to
+        // A row without a summary (getSlSum() null) shows its texts empty. The same applies to
         // getSlPlan() below.
-        holder.mNameText.setText("提报人:" + getItem(position).getSlSum().getUserName());
-        holder.mDateText.setText("" + getItem(position).getSlSum().getUpdateDate());
+        holder.mNameText.setText("提报人:" + (getItem(position).getSlSum() != null ? getItem(position).getSlSum().getUserName() : ""));
+        holder.mDateText.setText(getItem(position).getSlSum() != null ? "" + getItem(position).getSlSum().getUpdateDate() : "");
         holder.mOneClassText.setText("" + getItem(position).getSlSumName());
-        holder.mContentText.setText("" + getItem(position).getSlSum().getSumContent());
+        holder.mContentText.setText(getItem(position).getSlSum() != null ? "" + getItem(position).getSlSum().getSumContent() : "");
 
         // 图片
         if (getItem(position).getOnePhotoInfos() != null) {
@@ -80,7 +80,7 @@ public class ShopLogSalesSummaryBrowseAdapter extends BaseAdapter<ShopLogSalesSu
         }
 
         holder.mThreeClassText.setText("" + getItem(position).getSlPlanName());
-        holder.mThreeContentText.setText("" + getItem(position).getSlPlan().getPlanContent());
+        holder.mThreeContentText.setText(getItem(position).getSlPlan() != null ? "" + getItem(position).getSlPlan().getPlanContent() : "");
 
         // 计划图片
         if (getItem(position).getTwoPhotoInfos() != null) {

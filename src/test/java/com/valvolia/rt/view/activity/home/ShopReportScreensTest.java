@@ -22,6 +22,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
 /** The store screens (shop log, plan, scheduling, suggestions), filled from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopReportScreensTest {
@@ -124,6 +133,25 @@ public class ShopReportScreensTest {
         assertEquals(2, rows(activity, "monthAdapter"));
     }
 
+    /** Answers as the stand-in does, but its first day (or part) of a shop log comes without a summary and a plan. */
+    private static MockWebServer withoutTheFirstSummaryAndPlan() throws IOException {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                try {
+                    return new MockResponse().setBody(new String(Files.readAllBytes(Paths.get("stubs/server-data" + request.getPath() + ".json")), "UTF-8")
+                            .replaceFirst("\"sl_sum\": \\{", "\"no_sum\": {").replaceFirst("\"sl_plan\": \\{", "\"no_plan\": {"));
+                } catch (IOException e) {
+                    return new MockResponse().setResponseCode(404);
+                }
+            }
+        });
+        server.start();
+        RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+        return server;
+    }
+
     @Test
     public void supervisorSuggestionsListTheSummaryRemarks() throws Exception {
         Bundle bundle = shop();
@@ -136,6 +164,17 @@ public class ShopReportScreensTest {
     public void salesSummaryBrowseListsOneEntryPerDay() throws Exception {
         ShopLogSalesSummaryBrowseActivity activity = launch(ShopLogSalesSummaryBrowseActivity.class, shop());
         waitFor(() -> rows(activity, "adapter") == 3);
+    }
+
+    @Test
+    public void salesSummaryBrowseShowsADayWithoutASummaryOrAPlan() throws Exception {
+        MockWebServer server = withoutTheFirstSummaryAndPlan();
+        try {
+            ShopLogSalesSummaryBrowseActivity activity = launch(ShopLogSalesSummaryBrowseActivity.class, shop());
+            TestSession.waitForText(activity, "2026-12-16", "周一客流偏少，做了会员回访。");
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
