@@ -56,6 +56,8 @@ public class ShopLogViewModel extends ViewModel {
     private ShopLogSalesPresentationMonthAdapter monthAdapter;
     private CommonBaseModel baseModel;
     private final Bundle bundle;
+    private boolean dayRowLoaded;
+    private boolean monthRowLoaded;
 
     /**
      * dayAdapter and monthAdapter may be null; getUpdateReportData then leaves out the matching
@@ -226,6 +228,9 @@ public class ShopLogViewModel extends ViewModel {
                         shopLogBean.setFiveCreateStatus(object_five.optBoolean("create_status", false));
                         shopLogBean.setFiveUpdateStatus(object_five.optBoolean("update_status", false));
                         JSONObject object = object_five.optJSONObject("sl_sum");
+                        if (null == object) {
+                            object = new JSONObject();
+                        }
                         ShopLogImgAndTextBean imgAndTextBean = new ShopLogImgAndTextBean();
                         imgAndTextBean.setId(object.optInt("sl_sum_id", 0));
                         imgAndTextBean.setUser_name(object.optString("user_name", ""));
@@ -284,6 +289,9 @@ public class ShopLogViewModel extends ViewModel {
                         shopLogBean.setSevenCreateStatus(object_seven.optBoolean("create_status", false));
                         shopLogBean.setSevenUpdateStatus(object_seven.optBoolean("update_status", false));
                         JSONObject object_seven_plan = object_seven.optJSONObject("sl_plan");
+                        if (null == object_seven_plan) {
+                            object_seven_plan = new JSONObject();
+                        }
                         // Part seven, like part five, is a single plan object wrapped in a
                         // one-element list.
                         ArrayList<ShopLogImgAndTextBean> sevenList = new ArrayList<>();
@@ -379,9 +387,11 @@ public class ShopLogViewModel extends ViewModel {
 
                         ArrayList<ShopLogSalesPresentationDayBean> salesPresentationDayBeans = (ArrayList<ShopLogSalesPresentationDayBean>) GsonUtils.GsonToList(jsonObject.optJSONArray("shop_log_part_two") + "", ShopLogSalesPresentationDayBean.class);
                         if (null != salesPresentationDayBeans && salesPresentationDayBeans.size() > 0) {
-                            // showView is turned off when part_two is empty, but the bean's other
-                            // fields keep their previous values.
+                            // showView is turned off when part_two is empty. The bean's other
+                            // fields keep their previous values, but dayRowLoaded (monthRowLoaded
+                            // for part_three) then keeps them out of the upload.
                             activityDayBean.setShowView(true);
+                            dayRowLoaded = true;
                             activityDayBean.setActivityContent(salesPresentationDayBeans.get(0).getActivity());
                             activityDayBean.setSubmitAmt(salesPresentationDayBeans.get(0).getSubmitAmt());
                             activityDayBean.setAvgDiscount(salesPresentationDayBeans.get(0).getAvgDiscount());
@@ -397,12 +407,14 @@ public class ShopLogViewModel extends ViewModel {
                             salesPresentationDayBeans.remove(0);
                         } else {
                             activityDayBean.setShowView(false);
+                            dayRowLoaded = false;
                         }
                         shopLogTwoBean.setPartTwoList(salesPresentationDayBeans);
 
                         ArrayList<ShopLogSalesPresentationMonthBean> partThreeList = (ArrayList<ShopLogSalesPresentationMonthBean>) GsonUtils.GsonToList(jsonObject.optJSONArray("shop_log_part_three") + "", ShopLogSalesPresentationMonthBean.class);
                         if (null != partThreeList && partThreeList.size() > 0) {
                             activityMonthBean.setShowView(true);
+                            monthRowLoaded = true;
                             activityMonthBean.setBrandId(partThreeList.get(0).getBrandId());
                             activityMonthBean.setBrandName(partThreeList.get(0).getBrandName());
                             activityMonthBean.setMallRank(partThreeList.get(0).getMallRank());
@@ -414,6 +426,7 @@ public class ShopLogViewModel extends ViewModel {
                             partThreeList.remove(0);
                         } else {
                             activityMonthBean.setShowView(false);
+                            monthRowLoaded = false;
                         }
                         shopLogTwoBean.setPartThreeList(partThreeList);
                         // Posted after both beans have been updated, so subscribers that read
@@ -448,7 +461,7 @@ public class ShopLogViewModel extends ViewModel {
         // null, even if activityDayBean holds data.
         if (null != dayAdapter && null != dayAdapter.getDataList()) {
             ArrayList<JSONObject> jsonDayList = new ArrayList<>();
-            if (activityDayBean != null) {//the first day row is kept in the activity bean, not in the adapter
+            if (activityDayBean != null && dayRowLoaded) {//the first day row is kept in the activity bean, not in the adapter
                 try {
                     JSONObject jsonObjectActivist = new JSONObject();
                     jsonObjectActivist.put("brand_id", activityDayBean.getBrandId());
@@ -484,7 +497,7 @@ public class ShopLogViewModel extends ViewModel {
 
         if (null != monthAdapter && null != monthAdapter.getDataList()) {
             ArrayList<JSONObject> jsonMonthList = new ArrayList<>();
-            if (activityMonthBean != null) {//the first month row is kept in the activity bean, not in the adapter
+            if (activityMonthBean != null && monthRowLoaded) {//the first month row is kept in the activity bean, not in the adapter
                 JSONObject jsonObjectActivist = new JSONObject();
                 try {
                     jsonObjectActivist.put("brand_id", activityMonthBean.getBrandId());

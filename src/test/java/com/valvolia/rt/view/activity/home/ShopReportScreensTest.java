@@ -153,6 +153,17 @@ public class ShopReportScreensTest {
     }
 
     @Test
+    public void shopLogShowsADayWithoutASummaryOrAPlan() throws Exception {
+        MockWebServer server = withoutTheFirstSummaryAndPlan();
+        try {
+            ShopLogActivity activity = launch(ShopLogActivity.class, shop());
+            waitFor(() -> rows(activity, "sixAdapter") == 2);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
     public void supervisorSuggestionsListTheSummaryRemarks() throws Exception {
         Bundle bundle = shop();
         bundle.putString("type", "1");
