@@ -228,7 +228,7 @@ public class StatsChooseViewModel extends ViewModel {
                                     // The right-hand text is set on every group, and only when
                                     // earlier choices were passed in.
                                     storeClassBeanList.get(j).setRightTextName("全选");
-                                    for (int k=0;k<storeClassBeanList.get(j).getShopProp().size();k++){
+                                    for (int k=0;storeClassBeanList.get(j).getShopProp()!=null&&k<storeClassBeanList.get(j).getShopProp().size();k++){
                                         // A code from spCodeList that matches no option in the
                                         // response is ignored.
                                         if ((storeClassBeanList.get(j).getSptCode()+"_"+storeClassBeanList.get(j).getShopProp().get(k).getSpCode()).equals(spCodeList[i])){

@@ -40,7 +40,10 @@ public class StoreClassAdapter extends BaseAdapter<StoreClassBean, StoreClassHol
         // in the grid change the same ShopPropDTO objects this item holds.
         StoreClassTwoAdapter storeClassTwoAdapter = new StoreClassTwoAdapter(context, getItem(position).getShopProp());
         holder.mRecyclerView.setAdapter(storeClassTwoAdapter);
-        storeClassTwoAdapter.fillList(getItem(position).getShopProp());
+        // A category whose options came as null shows an empty grid.
+        if (getItem(position).getShopProp() != null) {
+            storeClassTwoAdapter.fillList(getItem(position).getShopProp());
+        }
         holder.mChooseText.setText(getItem(position).getRightTextName());
         // The position captured at bind time is passed on, not one read again when the click
         // happens.

@@ -53,7 +53,7 @@ public class StatsChooseActivity extends BaseActivity {
             // otherwise every property is cleared.
             if (binding.mTitleView.getRightString().equals(getString(R.string.choose_all))) {
                 for (int i = 0; i < list.size(); i++) {
-                    for (int j = 0; j < list.get(i).getShopProp().size(); j++) {
+                    for (int j = 0; list.get(i).getShopProp() != null && j < list.get(i).getShopProp().size(); j++) {
                         list.get(i).getShopProp().get(j).setIs_choose(true);
                     }
                 }
@@ -61,7 +61,7 @@ public class StatsChooseActivity extends BaseActivity {
 
             } else {
                 for (int i = 0; i < list.size(); i++) {
-                    for (int j = 0; j < list.get(i).getShopProp().size(); j++) {
+                    for (int j = 0; list.get(i).getShopProp() != null && j < list.get(i).getShopProp().size(); j++) {
                         list.get(i).getShopProp().get(j).setIs_choose(false);
                     }
                 }
@@ -79,12 +79,12 @@ public class StatsChooseActivity extends BaseActivity {
             // "反选", and any other label clears the group. Group toggles do not change the title
             // label.
             if (bean.getRightTextName().equals("全选")) {
-                for (int i = 0; i < bean.getShopProp().size(); i++) {
+                for (int i = 0; bean.getShopProp() != null && i < bean.getShopProp().size(); i++) {
                     bean.getShopProp().get(i).setIs_choose(true);
                 }
                 bean.setRightTextName("反选");
             } else {
-                for (int i = 0; i < bean.getShopProp().size(); i++) {
+                for (int i = 0; bean.getShopProp() != null && i < bean.getShopProp().size(); i++) {
                     bean.getShopProp().get(i).setIs_choose(false);
                 }
                 bean.setRightTextName("全选");

@@ -1,5 +1,6 @@
 package com.valvolia.rt.view.activity.home;
 
+import static com.valvolia.rt.TestSession.bundle;
 import static com.valvolia.rt.TestSession.field;
 import static com.valvolia.rt.TestSession.launch;
 import static com.valvolia.rt.TestSession.next;
@@ -19,7 +20,9 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
+import com.valvolia.rt.view.adapter.StoreClassAdapter;
 import com.valvolia.rt.view.adapter.StoreSearchAdapter;
 import com.valvolia.rt.viewmodel.StoreSearchViewModel;
 
@@ -27,6 +30,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /** Store pages, store searches and the pickers the reports open, filled from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -127,6 +136,28 @@ public class StoreAndChooserScreensTest {
     public void statsChooserOffersEachStorePropertyType() throws Exception {
         StatsChooseActivity activity = launch(StatsChooseActivity.class, new Bundle());
         waitFor(() -> rows(activity, "adapter") == 2);
+    }
+
+    /** Earlier choices are ticked again when a property type comes without its options. */
+    @Test
+    public void statsChooserTicksEarlierChoicesBesideATypeWithoutOptions() throws Exception {
+        String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/options/selectProp.json")), "UTF-8")
+                .replaceFirst("\\[\\s*\\{\\s*\"sp_code\": \"B1\"[^\\]]*\\]", "null");
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(answer));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            StatsChooseActivity activity = launch(StatsChooseActivity.class, bundle("spCodeList", new String[]{"T1_P2"}));
+            waitFor(() -> rows(activity, "adapter") == 2);
+            StoreClassAdapter groups = (StoreClassAdapter) field(activity, "adapter");
+            assertTrue(groups.getItem(0).getShopProp().get(1).isIs_choose());
+            // and "select all" ticks the other types' options
+            TestSession.tapTitleRight(activity.findViewById(R.id.mTitleView));
+            assertTrue(groups.getItem(0).getShopProp().get(0).isIs_choose());
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
