@@ -19,7 +19,6 @@ import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Objects;
 
 import org.json.JSONArray;
 
@@ -80,8 +79,9 @@ public class StoreLoveListViewModel extends ViewModel {
             public void onSuccess(String data, String msg) {
                 if (!Utils.isNullArray(data)) {
                     ArrayList<StoreSearchBean> list = (ArrayList<StoreSearchBean>) GsonUtils.GsonToList(data, StoreSearchBean.class);
-                    // The code list is rebuilt only when the response is a non-empty array.
-                    // Otherwise the previous codes stay and the response is shown as a toast.
+                    // The code list is rebuilt from the response when it is a non-empty array.
+                    // Otherwise the codes are cleared, an empty list is posted and the response
+                    // is shown as a toast (the no-data text).
                     shopCodeList.clear();
                     for (int i = 0; i < list.size(); i++) {
                         shopCodeList.add(list.get(i).getShopCode());
@@ -91,6 +91,8 @@ public class StoreLoveListViewModel extends ViewModel {
                     }
                     EventBus.getDefault() .post(new StoreLoveListActivityEvent(list));
                 } else {
+                    shopCodeList.clear();
+                    EventBus.getDefault() .post(new StoreLoveListActivityEvent(new ArrayList<StoreSearchBean>()));
                     ToastUtils.showTextToast(activity, data);
                 }
             }
@@ -123,7 +125,7 @@ public class StoreLoveListViewModel extends ViewModel {
                 ArrayList<StoreSearchBean> items = new ArrayList<>();
                 // Filters the same list object again when the reply arrives, so the event reflects
                 // the flags at that moment.
-                for (int i = 0; i < Objects.requireNonNull(list).size(); i++) {
+                for (int i = 0; list != null && i < list.size(); i++) {
                     if(list.get(i).isLove()){
                         items.add(list.get(i));
                     }
