@@ -81,19 +81,22 @@ public class StoreMultiSelectViewModel extends ViewModel {
                 }
             }
             // The adapter's checked shops replace the old ids only when the adapter has rows.
-            // Otherwise only chooseStoreList remains after the addAll below.
+            // Otherwise only chooseStoreList remains after the loop below.
             chooseStore = chooseStoreArrayList;
         }
 
-        // chooseStoreList must not be null, or addAll throws.
-        chooseStore.addAll(chooseStoreList);
+        // chooseStoreList must not be null, or the loop below throws.
+        for (String id : chooseStoreList) {
+            if (!chooseStore.contains(id)) {
+                chooseStore.add(id);
+            }
+        }
         nodes = new ArrayList<Node>();
         if (chooseStore != null && chooseStore.size() > 0) {
             // Requires list to have been filled by getListData first; a null list throws here.
             // Rows are only ever set to checked, never cleared, so earlier checks stay.
             for (int i = 0; i < list.size(); i++) {
                 for (int k = 0; k < chooseStore.size(); k++) {
-                    // A repeated id in chooseStore adds one Node per repeat.
                     if (list.get(i).getId().equals(chooseStore.get(k))) {
                         list.get(i).setChecked(true);
                         Node node = new Node(list.get(i).getId(), list.get(i).getpId() + "", list.get(i).getName(), list.get(i).isShop());
@@ -246,7 +249,6 @@ public class StoreMultiSelectViewModel extends ViewModel {
                             }
 
                             nodes = new ArrayList<>();
-                            int itemList = 0;
                             LogUtil.e("TAG","==chooseStore=="+( chooseStore == null ? "null" : chooseStore.size()) );
                             // Matching re-checks rows whose ids were saved in chooseStore, on top
                             // of the server's "choose" flag.
@@ -257,19 +259,22 @@ public class StoreMultiSelectViewModel extends ViewModel {
                                             list.get(i).setChecked(true);
                                             Node node = new Node(list.get(i).getId(), list.get(i).getpId() + "", list.get(i).getName(), list.get(i).isShop());
                                             nodes.add(node);
-                                            itemList ++ ;
                                         }
                                     }
                                 }
                             }
-                            // itemList counts id matches, not distinct rows. For example, 4 rows
-                            // with 4 matching ids switch the label to "not choose all". An empty
-                            // response with no saved ids also gives 0 == 0 and switches it. The
-                            // label is never set back to "choose all" here.
-                            if (list != null && itemList == list.size()) {
-                                if (activityBean != null) {
-                                    activityBean.setChooseTextString(activity.getString(R.string.not_choose_all));
+                            // The label reads "not choose all" only when the list holds shops and
+                            // every shop row is checked; otherwise it is set to "choose all".
+                            int shopCount = 0;
+                            boolean allShopsChecked = true;
+                            for (MyNodeBean bean : list) {
+                                if (bean.isShop()) {
+                                    shopCount++;
+                                    allShopsChecked = allShopsChecked && bean.isChecked();
                                 }
+                            }
+                            if (activityBean != null) {
+                                activityBean.setChooseTextString(activity.getString(shopCount > 0 && allShopsChecked ? R.string.not_choose_all : R.string.choose_all));
                             }
                             // newList is sent as null so that receivers can tell this list event
                             // from the one posted by getListNewData.

@@ -9,6 +9,7 @@ import static com.valvolia.rt.TestSession.text;
 import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -182,6 +184,39 @@ public class StoreAndChooserScreensTest {
     public void multiStoreTreeListsTheRegions() throws Exception {
         StoreMultiSelectActivity activity = launch(StoreMultiSelectActivity.class, new Bundle());
         waitFor(() -> rows(activity, "adapter") > 0);
+    }
+
+    @Test
+    public void aStoreFoundBySearchJoinsTheCheckedStoresOnce() {
+        StoreMultiSelectActivity picker = launch(StoreMultiSelectActivity.class, TestSession.bundle("shops", TestSession.list("S001")));
+        waitFor(() -> rows(picker, "adapter") > 0);
+        TestSession.tapTitleRight(picker.findViewById(R.id.mTitleView));
+        StoreMultiSelectSearchActivity search = next(picker, StoreMultiSelectSearchActivity.class);
+        ((EditText) search.findViewById(R.id.mSearchEdit)).setText("S002");
+        search.findViewById(R.id.mSearchBtn).performClick();
+        TestSession.waitForText(search, "南京西路店");
+        TestSession.clickText(search, "南京西路店");
+        // the search hands back every checked store: S001, checked already, and S002
+        TestSession.tapTitleRight(search.findViewById(R.id.mTitleView));
+        shadowOf(picker).receiveResult(search.getIntent(), shadowOf(search).getResultCode(), shadowOf(search).getResultIntent());
+        ShadowLooper.idleMainLooper();
+        picker.findViewById(R.id.mBottomLL).performClick();
+        assertEquals(TestSession.list("S001", "S002"), shadowOf(picker).getResultIntent().getStringArrayListExtra("shopsData"));
+    }
+
+    @Test
+    public void aStoreTreeLoadedAgainAfterChooseAllOffersChooseAll() {
+        StoreMultiSelectActivity picker = launch(StoreMultiSelectActivity.class, new Bundle());
+        waitFor(() -> rows(picker, "adapter") > 0);
+        picker.findViewById(R.id.mChooseText).performClick();
+        picker.findViewById(R.id.mStoreClassRL).performClick();
+        StoreClassActivity classes = next(picker, StoreClassActivity.class);
+        waitFor(() -> rows(classes, "adapter") == 2);
+        classes.findViewById(R.id.mBottomLL).performClick();
+        TestSession.pastRepeatLimit();
+        shadowOf(picker).receiveResult(classes.getIntent(), shadowOf(classes).getResultCode(), shadowOf(classes).getResultIntent());
+        // the new tree comes with no store checked
+        waitFor(() -> picker.getString(R.string.choose_all).equals(text(picker, R.id.mChooseText)));
     }
 
     @Test
