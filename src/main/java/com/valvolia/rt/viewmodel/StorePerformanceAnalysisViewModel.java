@@ -118,7 +118,7 @@ public class StorePerformanceAnalysisViewModel extends ViewModel {
                             }
 
                         } else {
-                            ToastUtils.showTextToast(activity, result);
+                            ToastUtils.showTextToast(activity, activity.getString(R.string.get_network_data_error));
                         }
                     }
                     @Override
