@@ -150,7 +150,7 @@ public class StoreSearchViewModel extends ViewModel {
                         Bundle bundle=activity.getIntent().getBundleExtra("bundle");
                         Bundle  bundle1 = new Bundle();
                         // The incoming "date" is handed on under the key "home_page_date".
-                        bundle1.putString("home_page_date",bundle.getString("date"));
+                        bundle1.putString("home_page_date",bundle==null?null:bundle.getString("date"));
                         bundle1.putString("shop_code",shopCode);
                         Utils.toShopDetailsOrPrimaryActivity(activity,bundle1);
                     }
