@@ -125,7 +125,9 @@ public class SummaryAnalysisViewModel extends ViewModel  {
                                 EventBus.getDefault().post(new SummaryAnalysisActivityEvent(data));
 
                             } catch (JSONException e) {
+                                // A code-1 reply without data arrives as the server's message.
                                 e.printStackTrace();
+                                ToastUtils.showTextToast(activity, json);
                             }
 
                         }else{

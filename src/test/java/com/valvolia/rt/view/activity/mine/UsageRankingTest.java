@@ -91,6 +91,21 @@ public class UsageRankingTest {
     }
 
     @Test
+    public void theSummaryShowsTheServersMessageWhenItSendsNoData() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"暂无汇总数据\"}"));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            ranking.findViewById(R.id.mBottomLL).performClick();
+            next(ranking, SummaryAnalysisActivity.class);
+            waitFor(() -> "暂无汇总数据".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    @Test
     public void theRefreshButtonStartsTheRankingAgainFromItsFirstPage() throws Exception {
         // 501 users fill two pages of 500; the answer after the refresh holds one user
         StringBuilder users = new StringBuilder();
