@@ -294,7 +294,7 @@ public class TheMonitoringCenterViewModel extends ViewModel {
     /**
      * Shows the loading dialog. Area mode sends region_shop_list with data_type_id 1 to the region
      * endpoint; otherwise sp_code_list goes to the goods endpoint. The dialog is dismissed in
-     * message 2 or in onError.
+     * message 2, on a null reply, or in onError.
      */
     public void getDataList() {
         try {
@@ -323,6 +323,8 @@ public class TheMonitoringCenterViewModel extends ViewModel {
                         listData = object;
                         mHandler.sendEmptyMessage(2);
                     } else {
+                        if (loadingProgressDialog != null)
+                            loadingProgressDialog.dismiss();
                         ToastUtils.showTextToast(activity, "数据为空");
                     }
                 }

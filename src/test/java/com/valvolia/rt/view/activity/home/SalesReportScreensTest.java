@@ -8,20 +8,31 @@ import static com.valvolia.rt.TestSession.rows;
 import static com.valvolia.rt.TestSession.text;
 import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 
 import com.valvolia.rt.R;
+import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
+import com.valvolia.rt.bean.SalesCalendarBean;
+import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.activity.MainActivity;
+import com.valvolia.rt.view.adapter.SalesCalendarAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 /** The sales reports the home tab opens (HomeFragmentViewModel's tiles), filled from the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,6 +99,21 @@ public class SalesReportScreensTest {
         assertEquals("43", text(activity, R.id.mAllStoreNumText));
         assertEquals("216,250", text(activity, R.id.mDayFinishNumText));
         assertEquals("3,862,400", text(activity, R.id.mMonthFinishNumText));
+    }
+
+    @Test
+    public void monitoringCentreClosesItsLoadingDialogWhenTheListIsEmpty() throws Exception {
+        CompanyServerStub empty = new CompanyServerStub(new File("target/no-server-data"));
+        empty.start(0);
+        try {
+            RTApplication.setUserDataSync("app_url", empty.getUrl());
+            TheMonitoringCenterActivity activity = launch(TheMonitoringCenterActivity.class, fromHome());
+            activity.findViewById(R.id.mChooseAreaText).performClick();
+            waitFor(() -> "数据为空".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(((Dialog) field(field(activity, "viewModel"), "loadingProgressDialog")).isShowing());
+        } finally {
+            empty.stop();
+        }
     }
 
     @Test
