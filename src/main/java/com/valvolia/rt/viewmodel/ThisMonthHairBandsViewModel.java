@@ -90,8 +90,12 @@ public class ThisMonthHairBandsViewModel extends ViewModel {
             }
             // The picked day is dropped. Only the year and a zero-padded month are stored, so
             // month 3 is saved as "03".
-            DateUtils.ShowDatePickPopWin(activity, nowDate, false, (popActivity, year, month, day, dateDesc) -> activityBean.setDateText(
-                    year + "年" + (month < 10 ? "0" + month : month) + "月"));
+            DateUtils.ShowDatePickPopWin(activity, nowDate, false, (popActivity, year, month, day, dateDesc) -> {
+                activityBean.setDateText(
+                        year + "年" + (month < 10 ? "0" + month : month) + "月");
+                activityBean.setPageNum(1);
+                getData();
+            });
         } else if (i == R.id.mLatestMonthRL) {
             if (activityBean != null) {
                 String bdate = activityBean.getDateText()

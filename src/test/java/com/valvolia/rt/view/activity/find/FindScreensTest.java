@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -20,17 +21,24 @@ import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 import com.valvolia.rt.stub.CompanyServerStub;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * The Find screens other parts open: store displays, KPI shares, reviewing a share, a new share
@@ -141,5 +149,30 @@ public class FindScreensTest {
         CompanyNoticeUrlDetailsActivity manual = TestSession.launch(CompanyNoticeUrlDetailsActivity.class, bundle);
         WebView page = manual.findViewById(R.id.mWebView);
         waitFor("the help page", () -> "about:blank".equals(shadowOf(page).getLastLoadedUrl()));
+    }
+
+    /** A month picked in the shares' date picker is asked for at once. */
+    @Test
+    public void aPickedMonthsSharesAreAskedFor() throws Exception {
+        String shares = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/share/queryCircleShare.json")), "UTF-8");
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody(shares));
+        server.enqueue(new MockResponse().setBody(shares));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            ThisMonthHairBandsActivity month = TestSession.launch(ThisMonthHairBandsActivity.class, TestSession.bundle("lookType", 1));
+            waitForText(month, "会员日复盘：连带率提升到1.8。");
+            server.takeRequest();
+            TestSession.pastRepeatLimit();
+            month.findViewById(R.id.mYearText).performClick();
+            Dialog picker = ShadowDialog.getLatestDialog();
+            picker.findViewById(R.id.btn_confirm).performClick();
+            waitFor("the picked month's shares", () -> server.getRequestCount() == 2);
+            String shown = TestSession.text(month, R.id.mYearText).replace("年", "-").replace("月", "-") + "01";
+            assertEquals(shown, new JSONObject(server.takeRequest().getBody().readUtf8()).getString("query_date"));
+        } finally {
+            server.shutdown();
+        }
     }
 }
