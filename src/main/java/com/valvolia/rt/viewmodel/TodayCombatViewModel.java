@@ -65,11 +65,16 @@ public class TodayCombatViewModel extends ViewModel {
 
     /**
      * Most branches dereference mineBean, which stays null until the first successful getData.
-     * Only the inventory and live-today branches handle null.
+     * Those branches ignore the tap while it is null; the inventory and live-today branches send
+     * an empty shop code instead.
      */
     public void onMineViewClick(View view) {
 
         int i = view.getId();
+        if (mineBean == null && (i == R.id.mOpenSingularGuideText || i == R.id.mCustomerUnitPriceGuideText
+                || i == R.id.mMembershipMaintenanceText || i == R.id.mSingleSalesInquiryRL)) {
+            return;
+        }
         if (i == R.id.mOpenSingularGuideText) {
             Bundle bundle = new Bundle();
             bundle.putString("query_date", activityBean.dateText);

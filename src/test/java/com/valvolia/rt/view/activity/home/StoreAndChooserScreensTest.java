@@ -8,6 +8,7 @@ import static com.valvolia.rt.TestSession.rows;
 import static com.valvolia.rt.TestSession.text;
 import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import android.widget.EditText;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
+import com.valvolia.rt.stub.CompanyServerStub;
 import com.valvolia.rt.view.adapter.StoreClassAdapter;
 import com.valvolia.rt.view.adapter.StoreSearchAdapter;
 import com.valvolia.rt.viewmodel.StoreSearchViewModel;
@@ -132,6 +134,20 @@ public class StoreAndChooserScreensTest {
     public void todayCombatShowsTheStoreItIsFor() throws Exception {
         TodayCombatActivity activity = launch(TodayCombatActivity.class, shop());
         waitFor(() -> "S001 人民路旗舰店".equals(text(activity, R.id.mShopCodeText)));
+    }
+
+    @Test
+    public void todayCombatIgnoresTheSalesInquiryTapWhileTheStoreHasNotLoaded() throws Exception {
+        CompanyServerStub empty = new CompanyServerStub(new java.io.File("target/no-server-data"));
+        empty.start(0);
+        try {
+            RTApplication.setUserDataSync("app_url", empty.getUrl());
+            TodayCombatActivity activity = launch(TodayCombatActivity.class, shop());
+            activity.findViewById(R.id.mSingleSalesInquiryRL).performClick();
+            assertNull(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity());
+        } finally {
+            empty.stop();
+        }
     }
 
     @Test
