@@ -62,9 +62,10 @@ public class TodayPersonalSalesViewModel extends ViewModel {
                         EventBus.getDefault().post(new TodayPersonalSalesActivityEvent(sailingsCalendarBean, todayPersonalSales));
 
                     } catch (JSONException e) {
-                        // A body that is not a JSON object escapes the callback as an unchecked
-                        // exception rather than being logged.
-                        throw new RuntimeException(e);
+                        // A body that is not a JSON object (the server's message, sent for code 1
+                        // without data) is logged and shown.
+                        e.printStackTrace();
+                        ToastUtils.showTextToast(activity, s);
                     }
                 } else {
                     ToastUtils.showTextToast(activity, s);

@@ -21,6 +21,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -194,6 +198,22 @@ public class ShopReportScreensTest {
         bundle.putString("query_date", "2026-12-16");
         TodayPersonalSalesActivity activity = launch(TodayPersonalSalesActivity.class, bundle);
         waitFor(() -> rows(activity, "adapter") == 3);
+    }
+
+    @Test
+    public void todayPersonalSalesShowsTheServersMessageWhenItSendsNoSales() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"今日暂无销售\"}"));
+        server.start();
+        try {
+            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
+            Bundle bundle = shop();
+            bundle.putString("query_date", "2026-12-16");
+            launch(TodayPersonalSalesActivity.class, bundle);
+            waitFor(() -> "今日暂无销售".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            server.shutdown();
+        }
     }
 
     @Test
