@@ -153,6 +153,7 @@ public class TrendAnalysisCurveDisplayViewModel extends ViewModel {
                                 // 获取客流金额数据
                                 temp = jsonObject.getJSONObject("pax_fl_trend");
                                 JSONArray jsonArray = temp.optJSONArray("trend_pic_data");
+                                labels = new LinkedList<>();
                                 dataSeries1 = new LinkedList<>();
                                 if (jsonArray != null && jsonArray.length() > 0) {
                                     for (int i = 0; i < jsonArray.length(); i++) {
