@@ -64,6 +64,9 @@ public class TrendAnalysisViewModel extends ViewModel {
                 // The curve screen gets the same bundle plus the current query type, so it queries
                 // the same dates and shops as this screen.
                 Bundle freightBundle = activity.getIntent().getBundleExtra("bundle");
+                if (freightBundle == null) {
+                    freightBundle = new Bundle();
+                }
                 freightBundle.putString("from", "TrendAnalysisActivity");
                 freightBundle.putInt("query_type", queryType);
                 Utils.toNextActivity(activity, TrendAnalysisCurveDisplayActivity.class, freightBundle, -2);
