@@ -173,7 +173,9 @@ public class UserManagerGroupPowerTreeSelectViewModel extends ViewModel {
                                 EventBus.getDefault().post(new UserManagerGroupPowerTreeSelectActivityEvent(list, false));
 
                             } catch (JSONException e) {
+                                // A code-1 reply without data arrives as the server's message.
                                 e.printStackTrace();
+                                ToastUtils.showTextToast(activity, response);
                             }
                         }else {
                             ToastUtils.showTextToast(activity, response);
