@@ -97,7 +97,7 @@ public class SalesCalendarViewModel extends ViewModel {
         mHandle.sendEmptyMessage(1);
     }
 
-    // Applies the selected shops and reloads the sales calendar
+    // Applies the selected shops and reloads the active calendar
     private Handler mHandle = new Handler() {
         @Override
         public void handleMessage(Message msg) {
@@ -113,7 +113,11 @@ public class SalesCalendarViewModel extends ViewModel {
                 shopCodeList = null;
                 activityBean.setShopsText("");
             }
-            getSalesCalendar();
+            if (activityBean.isSortingOneChoose()) {
+                getSalesCalendar();
+            } else {
+                getSailingsCalendar();
+            }
         }
     };
 

@@ -3,6 +3,7 @@ package com.valvolia.rt.view.activity.home;
 import static com.valvolia.rt.TestSession.bundle;
 import static com.valvolia.rt.TestSession.field;
 import static com.valvolia.rt.TestSession.launch;
+import static com.valvolia.rt.TestSession.list;
 import static com.valvolia.rt.TestSession.next;
 import static com.valvolia.rt.TestSession.rows;
 import static com.valvolia.rt.TestSession.text;
@@ -128,5 +129,22 @@ public class SalesReportScreensTest {
         waitFor(() -> rows(activity, "adapter") == 35);
         assertEquals(activity.getString(R.string.monthly_sales),
                 ((com.valvolia.rt.mineview.MineTitleRightHaveImgView) activity.findViewById(R.id.mTitleView)).getRightString());
+    }
+
+    @Test
+    public void storesPickedOnTheScheduleTabReloadTheSchedule() throws Exception {
+        SalesCalendarActivity activity = launch(SalesCalendarActivity.class, fromHome());
+        SalesCalendarAdapter adapter = (SalesCalendarAdapter) field(activity, "adapter");
+        waitFor(() -> adapter.getItemCount() == 35);
+        TestSession.pastRepeatLimit();
+        activity.findViewById(R.id.mSortingTwoText).performClick();
+        waitFor(() -> "张敏 早班".equals(adapter.getItem(0).getSailingsUser()));
+        TestSession.pastRepeatLimit();
+        SalesCalendarBean shown = adapter.getItem(0);
+        activity.findViewById(R.id.mStoreScopeRL).performClick();
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("shops", list("S001")).putStringArrayListExtra("shopsData", list("S001")));
+        waitFor(() -> adapter.getItem(0) != shown);
+        assertEquals("张敏 早班", adapter.getItem(0).getSailingsUser());
     }
 }
