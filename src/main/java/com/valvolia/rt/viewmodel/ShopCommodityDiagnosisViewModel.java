@@ -527,7 +527,7 @@ public class ShopCommodityDiagnosisViewModel extends ViewModel {
                             ShopCommodityDiagnosisBean mainBean = GsonUtils.GsonToBean(data, ShopCommodityDiagnosisBean.class);
                             EventBus.getDefault().post(new ShopCommodityDiagnosisActivityEvent(mainBean));
                         } else {
-                            ToastUtils.showTextToast(activity, data);
+                            ToastUtils.showTextToast(activity, activity.getString(R.string.no_data));
                         }
                     }
 
