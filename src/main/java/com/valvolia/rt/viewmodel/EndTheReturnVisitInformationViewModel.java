@@ -66,12 +66,15 @@ public class EndTheReturnVisitInformationViewModel extends ViewModel {
         baseModel.getDataJSONArray(activity, Common.HTTP_VIPVISIT_SELECTVISITRESULT, params, new IRequestCallback() {
             @Override
             public void onSuccess(String result, String msg) {
-                // An empty array is not posted. Instead the raw result is shown as a toast.
+                // An empty array is posted as an empty list, so the other outcome's options go, and
+                // the raw result is shown as a toast.
                 if (!Utils.isNullArray(result)) {
                     ArrayList<EndTheReturnVisitInformationBean> dataList = (ArrayList<EndTheReturnVisitInformationBean>) GsonUtils.GsonToList(result, EndTheReturnVisitInformationBean.class);
                     EventBus.getDefault().post(new EndTheReturnVisitInformationActivityEvent(dataList));
-                } else
+                } else {
+                    EventBus.getDefault().post(new EndTheReturnVisitInformationActivityEvent(new ArrayList<EndTheReturnVisitInformationBean>()));
                     ToastUtils.showTextToast(activity, result);
+                }
             }
 
             @Override
