@@ -59,7 +59,7 @@ public class StoreClassActivity extends BaseActivity {
             // otherwise every property is cleared.
             if(binding.mTitleView.getRightString().equals(getString(R.string.choose_all))){
                 for (int i = 0;i<list.size();i++){
-                    for (int j = 0;j<list.get(i).getShopProp().size();j++){
+                    for (int j = 0;list.get(i).getShopProp()!=null&&j<list.get(i).getShopProp().size();j++){
                         list.get(i).getShopProp().get(j).setIs_choose(true);
                     }
                 }
@@ -67,7 +67,7 @@ public class StoreClassActivity extends BaseActivity {
 
             }else {
                 for (int i = 0;i<list.size();i++){
-                    for (int j = 0;j<list.get(i).getShopProp().size();j++){
+                    for (int j = 0;list.get(i).getShopProp()!=null&&j<list.get(i).getShopProp().size();j++){
                         list.get(i).getShopProp().get(j).setIs_choose(false);
                     }
                 }
@@ -84,12 +84,12 @@ public class StoreClassActivity extends BaseActivity {
             // Each group toggles on its own label: "全选" selects the group and switches to "反选",
             // and anything else clears it. The title label is not updated here.
             if (bean.getRightTextName().equals("全选")){
-                for (int i = 0;i<bean.getShopProp().size();i++){
+                for (int i = 0;bean.getShopProp()!=null&&i<bean.getShopProp().size();i++){
                     bean.getShopProp().get(i).setIs_choose(true);
                 }
                 bean.setRightTextName("反选");
             }else {
-                for (int i = 0;i<bean.getShopProp().size();i++){
+                for (int i = 0;bean.getShopProp()!=null&&i<bean.getShopProp().size();i++){
                     bean.getShopProp().get(i).setIs_choose(false);
                 }
                 bean.setRightTextName("全选");
