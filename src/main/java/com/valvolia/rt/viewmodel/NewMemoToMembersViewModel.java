@@ -125,9 +125,10 @@ public class NewMemoToMembersViewModel extends ViewModel {
                         // receivers can tell a template result from a detail result.
                         EventBus.getDefault().post(new NewMemoToMembersActivityEvent(null, object.optString("vip_note_template")));
                     } catch (JSONException e) {
-                        // Malformed JSON is rethrown unchecked from inside the callback rather
-                        // than shown to the user.
-                        throw new RuntimeException(e);
+                        // A result that is not a JSON object (the server's message, sent for code 1
+                        // without data) is logged and shown.
+                        e.printStackTrace();
+                        ToastUtils.showTextToast(activity, result);
                     }
                 } else {
                     ToastUtils.showTextToast(activity, result);
