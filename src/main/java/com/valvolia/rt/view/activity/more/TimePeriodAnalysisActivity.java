@@ -45,8 +45,11 @@ public class TimePeriodAnalysisActivity extends BaseActivity implements ExportIn
         bundle = getIntent().getBundleExtra("bundle");
         binding.mTitleView.setmOnRightClickListener(() -> viewModel.getExportData());//导出
         binding.mLookTrendsView.setOnMineViewClickListener( (clickData) ->{  //查看趋势
-                // This writes "from" into the same bundle received from the intent and passes it
-                // on.
+                // This writes "from" into the same bundle received from the intent, or into a new
+                // one when the intent carries none, and passes it on.
+                if (bundle == null) {
+                    bundle = new Bundle();
+                }
                 bundle.putString("from","TimePeriodAnalysisActivity");
                 Utils.toNextActivity(this,TrendAnalysisCurveDisplayActivity.class,bundle,-2);
         });
