@@ -88,7 +88,9 @@ public class RegionalStoreManagementTreeSelectViewModel extends ViewModel {
                                     list,false
                             ));
                         } catch (JSONException e) {
+                            // A code-1 reply without data arrives as the server's message.
                             e.printStackTrace();
+                            ToastUtils.showTextToast(activity,data);
                         }
                     }else{
                         ToastUtils.showTextToast(activity,data);
