@@ -126,7 +126,9 @@ public class ToCurrencyDetailViewModel extends ViewModel {
                             ArrayList<ToCurrencyDetailBean> toCurrencyDetailBean = (ArrayList<ToCurrencyDetailBean>) GsonUtils.GsonToList("" + jsonObject.optJSONArray("kpi_det"), ToCurrencyDetailBean.class);
                             EventBus.getDefault().post(new ToCurrencyDetailActivityEvent(toCurrencyDetailBean));
                         } catch (JSONException e) {
+                            // A code-1 reply without data arrives as the server's message.
                             e.printStackTrace();
+                            ToastUtils.showTextToast(activity, s);
                         }
                     } else {
                         ToastUtils.showTextToast(activity, s);
