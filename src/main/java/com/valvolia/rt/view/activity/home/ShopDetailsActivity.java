@@ -344,9 +344,9 @@ public class ShopDetailsActivity extends BaseActivity implements ScanCommonInter
         Bundle bundle = new Bundle();
         // Both shop code keys get the same value, empty when the shop info has not loaded yet.
         bundle.putStringArray("shop_code_list", viewModel.getShopCodeList());
-        bundle.putString("shop_code", viewModel.getBean().getShopPageShopInfo() == null ? "" : viewModel.getBean().getShopPageShopInfo().getShopCode());
+        bundle.putString("shop_code", viewModel.getBean() == null || viewModel.getBean().getShopPageShopInfo() == null ? "" : viewModel.getBean().getShopPageShopInfo().getShopCode());
         bundle.putBoolean("singleShop", true);
-        bundle.putString("singleShopCode", viewModel.getBean().getShopPageShopInfo() == null ? "" : viewModel.getBean().getShopPageShopInfo().getShopCode());
+        bundle.putString("singleShopCode", viewModel.getBean() == null || viewModel.getBean().getShopPageShopInfo() == null ? "" : viewModel.getBean().getShopPageShopInfo().getShopCode());
         bundle.putString("ic_code", "");
         bundle.putString("item_code", content);
         bundle.putString("item_key", "");

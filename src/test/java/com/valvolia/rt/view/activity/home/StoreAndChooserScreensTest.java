@@ -120,7 +120,7 @@ public class StoreAndChooserScreensTest {
     }
 
     @Test
-    public void storeDetailsOpenTheChannelsAndTheItemSalesBeforeTheStoreHasLoaded() throws Exception {
+    public void storeDetailsOpenTheChannelsTheItemSalesAndAnItemsStockBeforeTheStoreHasLoaded() throws Exception {
         // nothing answers there, so the store's data does not load
         RTApplication.setUserDataSync("app_url", "http://127.0.0.1:1");
         ShopDetailsActivity activity = launch(ShopDetailsActivity.class, shop());
@@ -128,6 +128,10 @@ public class StoreAndChooserScreensTest {
         next(activity, ChannelProportionAnalysisActivity.class);
         activity.findViewById(R.id.mSingleSalesInquiryRL).performClick();
         next(activity, SingleSalesShopActivity.class);
+        EditText search = activity.findViewById(R.id.mInventoryEdit);
+        search.setText("I01");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        next(activity, InventoryQueryNextActivity.class);
     }
 
     @Test
