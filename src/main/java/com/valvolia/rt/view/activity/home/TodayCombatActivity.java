@@ -211,9 +211,9 @@ public class TodayCombatActivity extends BaseActivity implements ScanCommonInter
         // The same shop code goes under both "shop_code" and "singleShopCode". It is empty when
         // shop info has not loaded.
         bundle.putStringArray("shop_code_list", viewModel.getShopCodeList());
-        bundle.putString("shop_code", viewModel.getMineBean().getShopInfo()==null?"":
+        bundle.putString("shop_code", viewModel.getMineBean()==null||viewModel.getMineBean().getShopInfo()==null?"":
                 viewModel.getMineBean().getShopInfo().getShopCode());
-        bundle.putString("singleShopCode", viewModel.getMineBean().getShopInfo()==null?"":
+        bundle.putString("singleShopCode", viewModel.getMineBean()==null||viewModel.getMineBean().getShopInfo()==null?"":
                 viewModel.getMineBean().getShopInfo().getShopCode());
         bundle.putBoolean("singleShop", true);
         bundle.putString("ic_code", "");

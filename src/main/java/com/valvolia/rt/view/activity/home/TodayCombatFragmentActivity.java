@@ -107,7 +107,7 @@ public class TodayCombatFragmentActivity extends BaseFragmentActivity implements
         // Unlike the activity version, no shop code list and no "singleShopCode" are passed, only
         // "shop_code".
         bundle.putStringArray("shop_code_list", null);
-        bundle.putString("shop_code", viewModel.getMineBean().getShopInfo()==null?"":
+        bundle.putString("shop_code", viewModel.getMineBean()==null||viewModel.getMineBean().getShopInfo()==null?"":
                 viewModel.getMineBean().getShopInfo().getShopCode());
         bundle.putBoolean("singleShop", true);
         bundle.putString("ic_code", "");
