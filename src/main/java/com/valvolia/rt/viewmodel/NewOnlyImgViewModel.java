@@ -118,6 +118,7 @@ public class NewOnlyImgViewModel extends ViewModel {
             }
         } catch (Exception e) {
             LogUtil.e("TAG", e.getMessage());
+            onUploadFailed("上传图片失败");
         }
     }
 
@@ -145,14 +146,18 @@ public class NewOnlyImgViewModel extends ViewModel {
                                     }
                                 }
                             }
-                            // Reached only when code is 0. Other codes leave
-                            // the dialog showing and the screen open.
+                            // Reached only when code is 0. Other codes close
+                            // the dialog and leave the screen open.
                             onFinish();
+                        } else {
+                            onUploadFailed("上传图片失败");
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         onUploadFailed("上传图片失败");
                     }
+                } else {
+                    onUploadFailed("上传图片失败");
                 }
             }
         }
