@@ -63,7 +63,7 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
      * Entry point for submitting. Items with a pic_url but no picName are local files: they are
      * compressed and uploaded. Items that already have a picName are kept as they are in
      * localImgList. Items with an empty pic_url are skipped. The dialog shown here is dismissed in
-     * the submit callbacks, on an upload or preparation error, or on a JSON error while reading the
+     * the submit callbacks, on an upload or preparation error, or on a refused, empty or unreadable
      * upload result.
      */
     public void getUploadImgData() {
@@ -182,8 +182,8 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
                     try {
                         JSONObject jsonObject = new JSONObject(getData);
                         int code = jsonObject.optInt("code");
-                        // Only code 0 continues. Any other code ends here with nothing submitted
-                        // and the dialog still showing.
+                        // Only code 0 continues. Any other code ends here with nothing submitted,
+                        // the dialog closed and the failure shown.
                         if (code == 0) {
                             // Existing images are listed first, then successful uploads.
                             JSONArray array = new JSONArray();
@@ -217,6 +217,11 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
                             } else {
                                 getNewShare(array);
                             }
+                        } else {
+                            if (loadingProgressDialog != null) {
+                                loadingProgressDialog.dismiss();
+                            }
+                            ToastUtils.showTextToast(activity, "上传图片失败");
                         }
                     } catch (JSONException e) {
                         if (loadingProgressDialog != null) {
@@ -224,6 +229,11 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
                         }
                         e.printStackTrace();
                     }
+                } else {
+                    if (loadingProgressDialog != null) {
+                        loadingProgressDialog.dismiss();
+                    }
+                    ToastUtils.showTextToast(activity, "上传图片失败");
                 }
             }
         }
