@@ -150,7 +150,7 @@ public class NewMemoToMembersViewModel extends ViewModel {
             if (!(uploadImgList == null || uploadImgList.isEmpty()) && uploadImgList.size() > 0) {
                 if (loadingProgressDialog != null) {
                     // Shown only when there are images; getNewNoteData and getModifyNoteData
-                    // dismiss it.
+                    // dismiss it, and so does a failed upload.
                     loadingProgressDialog.show();
                 }
                 List<File> fileList = new ArrayList<>();
@@ -209,6 +209,12 @@ public class NewMemoToMembersViewModel extends ViewModel {
                                     });
                         } catch (Exception e) {
                             e.printStackTrace();
+                            activity.runOnUiThread(() -> {
+                                if (loadingProgressDialog != null) {
+                                    loadingProgressDialog.dismiss();
+                                }
+                                ToastUtils.showTextToast(activity, "上传图片失败");
+                            });
                         }
                     });
                     thread.start();
@@ -302,7 +308,12 @@ public class NewMemoToMembersViewModel extends ViewModel {
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        if (loadingProgressDialog != null) {
+                            loadingProgressDialog.dismiss();
+                        }
                     }
+                } else if (loadingProgressDialog != null) {
+                    loadingProgressDialog.dismiss();
                 }
             }
         }
