@@ -10,9 +10,6 @@ import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +19,9 @@ import org.robolectric.annotation.Config;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * KPI, performance and sales-report screens, filled from stubs/server-data (kpi/*, diagnose/regionAnalyse,

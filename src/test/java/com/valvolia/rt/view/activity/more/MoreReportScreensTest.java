@@ -16,9 +16,6 @@ import com.valvolia.rt.TestSession;
 import com.valvolia.rt.event.TrendAnalysisCurveDisplayActivityEvent;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
-
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +33,7 @@ import java.util.Arrays;
 
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
+
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
