@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -34,6 +35,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 /**
  * Begins a test behind the licence check: starts the company-server stand-in (data in stubs/server-data) on a free
@@ -85,6 +89,17 @@ public final class TestSession {
         RTApplication.setUserDataSync("encrypt", "0");
         RTApplication.setUserDataSync("timeOutGo", "0");
         return server.getUrl();
+    }
+
+    /** A started MockWebServer answering each body in turn (200), with app_url pointing at it; the caller shuts it down. */
+    public static MockWebServer answering(String... bodies) throws IOException {
+        MockWebServer answers = new MockWebServer();
+        for (String body : bodies) {
+            answers.enqueue(new MockResponse().setBody(body));
+        }
+        answers.start();
+        RTApplication.setUserDataSync("app_url", answers.url("").toString().replaceAll("/$", ""));
+        return answers;
     }
 
     /**

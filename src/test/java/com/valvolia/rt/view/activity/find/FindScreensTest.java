@@ -37,7 +37,6 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
@@ -155,12 +154,8 @@ public class FindScreensTest {
     @Test
     public void aPickedMonthsSharesAreAskedFor() throws Exception {
         String shares = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/share/queryCircleShare.json")), "UTF-8");
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(shares));
-        server.enqueue(new MockResponse().setBody(shares));
-        server.start();
+        MockWebServer server = TestSession.answering(shares, shares);
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             ThisMonthHairBandsActivity month = TestSession.launch(ThisMonthHairBandsActivity.class, TestSession.bundle("lookType", 1));
             waitForText(month, "会员日复盘：连带率提升到1.8。");
             server.takeRequest();

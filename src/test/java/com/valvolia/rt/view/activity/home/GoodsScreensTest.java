@@ -98,11 +98,8 @@ public class GoodsScreensTest {
     /** An empty ranking clears the list and says there is no data. */
     @Test
     public void manyStoresSellTheTopNumberSaysSoWhenTheRankingIsEmpty() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":[]}"));
-        server.start();
+        MockWebServer server = TestSession.answering("{\"code\":0,\"message\":\"\",\"data\":[]}");
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             ManyStoresSellTheTopNumberActivity screen = launch(ManyStoresSellTheTopNumberActivity.class, bundle("from", "Inventor",
                     "start_date", "2026-12-01", "end_date", "2026-12-16", "shop_code_list", SHOPS, "top_num", 20));
             String noData = screen.getString(R.string.no_data);

@@ -7,7 +7,6 @@ import static com.valvolia.rt.TestSession.waitForText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
-import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 
 import org.json.JSONObject;
@@ -20,7 +19,6 @@ import org.robolectric.annotation.Config;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
@@ -84,11 +82,8 @@ public class KpiAndSalesScreensTest {
         JSONObject answer = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/diagnose/regionAnalyse.json")), "UTF-8"));
         answer.getJSONObject("data").remove("region_shop_list");
         answer.getJSONObject("data").remove("shop_code_list");
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(answer.toString()));
-        server.start();
+        MockWebServer server = TestSession.answering(answer.toString());
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             waitForText(launch(RegionalPerformanceAnalysisActivity.class, bundle("date", "2026-12-16")), "销售额>", "1,086,400");
         } finally {
             server.shutdown();

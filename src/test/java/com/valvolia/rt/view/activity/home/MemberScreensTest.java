@@ -13,7 +13,6 @@ import android.content.Intent;
 
 import com.luck.picture.lib.entity.LocalMedia;
 import com.valvolia.rt.R;
-import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 
 import org.junit.Before;
@@ -29,7 +28,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
@@ -84,11 +82,8 @@ public class MemberScreensTest {
     public void storeMemberPerformanceShowsAPartThatCameWithoutAColour() throws Exception {
         String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/vip/vipMainMonthShop.json")), "UTF-8")
                 .replace("\"kpi2_text_color\": \"333333\",", "");
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(answer));
-        server.start();
+        MockWebServer server = TestSession.answering(answer);
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             waitForText(launch(StoreMemberPerformanceActivity.class, bundle("shop_code", "S01", "query_date", "2026-12")),
                     "会员概况", "指标2", "64.5%");
         } finally {
@@ -147,11 +142,8 @@ public class MemberScreensTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(photo);
         visit.onPictureSelectorImgData(picked);
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"上传失败\"}"));
-        server.start();
+        MockWebServer server = TestSession.answering("{\"code\":1,\"message\":\"上传失败\"}");
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             // the visit result chosen: the record is submitted, its picture first
             shadowOf(visit).callOnActivityResult(4, Activity.RESULT_OK, new Intent().putExtra("visit_status", 1).putExtra("result_id", 3));
             Dialog progress = (Dialog) TestSession.field(TestSession.field(visit, "viewModel"), "loadingProgressDialog");

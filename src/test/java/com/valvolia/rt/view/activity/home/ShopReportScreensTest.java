@@ -199,11 +199,8 @@ public class ShopReportScreensTest {
 
     @Test
     public void todayPersonalSalesShowsTheServersMessageWhenItSendsNoSales() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"今日暂无销售\"}"));
-        server.start();
+        MockWebServer server = TestSession.answering("{\"code\":1,\"message\":\"今日暂无销售\"}");
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             Bundle bundle = shop();
             bundle.putString("query_date", "2026-12-16");
             launch(TodayPersonalSalesActivity.class, bundle);

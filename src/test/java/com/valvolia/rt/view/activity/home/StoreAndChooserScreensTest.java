@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /** Store pages, store searches and the pickers the reports open, filled from the stand-in's data. */
@@ -165,11 +164,8 @@ public class StoreAndChooserScreensTest {
     public void statsChooserTicksEarlierChoicesBesideATypeWithoutOptions() throws Exception {
         String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/options/selectProp.json")), "UTF-8")
                 .replaceFirst("\\[\\s*\\{\\s*\"sp_code\": \"B1\"[^\\]]*\\]", "null");
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(answer));
-        server.start();
+        MockWebServer server = TestSession.answering(answer);
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             StatsChooseActivity activity = launch(StatsChooseActivity.class, bundle("spCodeList", new String[]{"T1_P2"}));
             waitFor(() -> rows(activity, "adapter") == 2);
             StoreClassAdapter groups = (StoreClassAdapter) field(activity, "adapter");

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TabHost;
 
 import com.valvolia.rt.R;
-import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 import com.valvolia.rt.view.activity.MainActivity;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
@@ -69,11 +67,8 @@ public class UsageRankingTest {
     public void aUsersDetailShowsARowThatCameWithoutItsRank() throws Exception {
         String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/user/userOpDet.json")), "UTF-8")
                 .replace("\"kpi1\": 2,", "");
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(answer));
-        server.start();
+        MockWebServer server = TestSession.answering(answer);
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             clickText(ranking, "王芳");
             waitForText(next(ranking, ToCurrencyDetailActivity.class), "销售日历", "41");
         } finally {
@@ -92,11 +87,8 @@ public class UsageRankingTest {
 
     @Test
     public void theSummaryShowsTheServersMessageWhenItSendsNoData() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"暂无汇总数据\"}"));
-        server.start();
+        MockWebServer server = TestSession.answering("{\"code\":1,\"message\":\"暂无汇总数据\"}");
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             ranking.findViewById(R.id.mBottomLL).performClick();
             next(ranking, SummaryAnalysisActivity.class);
             waitFor(() -> "暂无汇总数据".equals(ShadowToast.getTextOfLatestToast()));
@@ -112,12 +104,9 @@ public class UsageRankingTest {
         for (int i = 1; i <= 501; i++) {
             users.append(i > 1 ? "," : "").append("{\"user_id\":").append(i).append(",\"user_name\":\"U").append(i).append("\"}");
         }
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":{\"user_op_freq_det\":[" + users + "]}}"));
-        server.enqueue(new MockResponse().setBody("{\"code\":0,\"message\":\"\",\"data\":{\"user_op_freq_det\":[{\"user_id\":1,\"user_name\":\"王芳\"}]}}"));
-        server.start();
+        MockWebServer server = TestSession.answering("{\"code\":0,\"message\":\"\",\"data\":{\"user_op_freq_det\":[" + users + "]}}",
+                "{\"code\":0,\"message\":\"\",\"data\":{\"user_op_freq_det\":[{\"user_id\":1,\"user_name\":\"王芳\"}]}}");
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             TestSession.pastRepeatLimit();
             IncomeRankedActivity pages = TestSession.launch(IncomeRankedActivity.class, null);
             waitFor(() -> rows(pages, "adapter") == 500);

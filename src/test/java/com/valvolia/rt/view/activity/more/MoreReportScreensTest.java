@@ -11,7 +11,6 @@ import static org.junit.Assert.assertEquals;
 import android.os.Bundle;
 
 import com.valvolia.rt.R;
-import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.event.TrendAnalysisCurveDisplayActivityEvent;
 import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
@@ -34,7 +33,6 @@ import java.util.Arrays;
 import de.greenrobot.event.EventBus;
 import de.greenrobot.event.Subscribe;
 
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
@@ -109,11 +107,8 @@ public class MoreReportScreensTest {
     public void aStoresCommissionWithANullStaffTableIsAnsweredWithoutACrash() throws Exception {
         String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/shopcmsn/shopShopCmsn.json")), "UTF-8")
                 .replace("\"part_three\": {", "\"part_three\": null, \"part_four\": {");
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(answer));
-        server.start();
+        MockWebServer server = TestSession.answering(answer);
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             TestSession.launch(ShopCommissionActivity.class, TestSession.bundle("shop_code", "S001"));
             waitFor("the answer", () -> ShadowToast.getTextOfLatestToast() != null);
         } finally {
@@ -154,11 +149,8 @@ public class MoreReportScreensTest {
     public void storeApplicationTableShowsAnAnswerWhoseHeaderFieldHasNoChildren() throws Exception {
         JSONObject answer = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/shopOp/shopOp.json")), "UTF-8"));
         answer.getJSONObject("data").getJSONArray("kpi_fields").getJSONObject(0).remove("child");
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody(answer.toString()));
-        server.start();
+        MockWebServer server = TestSession.answering(answer.toString());
         try {
-            RTApplication.setUserDataSync("app_url", server.url("").toString().replaceAll("/$", ""));
             waitForText(TestSession.launch(ShopApplicationMonitoringActivity.class, null), "华东一区>", "160");
         } finally {
             server.shutdown();
