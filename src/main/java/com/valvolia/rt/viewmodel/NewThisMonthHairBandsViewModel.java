@@ -109,22 +109,12 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
 
                                         @Override
                                         public void onError(String msg) {
-                                            activity.runOnUiThread(() -> {
-                                                if (loadingProgressDialog != null) {
-                                                    loadingProgressDialog.dismiss();
-                                                }
-                                                ToastUtils.showTextToast(activity, msg);
-                                            });
+                                            activity.runOnUiThread(() -> onUploadFailed(msg));
                                         }
                                     });
                         } catch (Exception e) {
                             e.printStackTrace();
-                            activity.runOnUiThread(() -> {
-                                if (loadingProgressDialog != null) {
-                                    loadingProgressDialog.dismiss();
-                                }
-                                ToastUtils.showTextToast(activity, "上传图片失败");
-                            });
+                            activity.runOnUiThread(() -> onUploadFailed("上传图片失败"));
                         }
                     }).start();
                 } else {
@@ -218,10 +208,7 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
                                 getNewShare(array);
                             }
                         } else {
-                            if (loadingProgressDialog != null) {
-                                loadingProgressDialog.dismiss();
-                            }
-                            ToastUtils.showTextToast(activity, "上传图片失败");
+                            onUploadFailed("上传图片失败");
                         }
                     } catch (JSONException e) {
                         if (loadingProgressDialog != null) {
@@ -230,10 +217,7 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
                         e.printStackTrace();
                     }
                 } else {
-                    if (loadingProgressDialog != null) {
-                        loadingProgressDialog.dismiss();
-                    }
-                    ToastUtils.showTextToast(activity, "上传图片失败");
+                    onUploadFailed("上传图片失败");
                 }
             }
         }
@@ -350,5 +334,12 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
                 ToastUtils.showTextToast(activity, msg);
             }
         });
+    }
+
+    private void onUploadFailed(String message) {
+        if (loadingProgressDialog != null) {
+            loadingProgressDialog.dismiss();
+        }
+        ToastUtils.showTextToast(activity, message);
     }
 }
