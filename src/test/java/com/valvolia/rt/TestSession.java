@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -100,6 +102,11 @@ public final class TestSession {
         answers.start();
         RTApplication.setUserDataSync("app_url", answers.url("").toString().replaceAll("/$", ""));
         return answers;
+    }
+
+    /** The stand-in's stored answer for a path such as "/app/v1/vip/vipMainMonthShop" (stubs/server-data/<path>.json). */
+    public static String storedAnswer(String path) throws IOException {
+        return new String(Files.readAllBytes(Paths.get("stubs/server-data" + path + ".json")), "UTF-8");
     }
 
     /**

@@ -32,8 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -153,7 +151,7 @@ public class FindScreensTest {
     /** A month picked in the shares' date picker is asked for at once. */
     @Test
     public void aPickedMonthsSharesAreAskedFor() throws Exception {
-        String shares = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/share/queryCircleShare.json")), "UTF-8");
+        String shares = TestSession.storedAnswer("/app/v1/share/queryCircleShare");
         MockWebServer server = TestSession.answering(shares, shares);
         try {
             ThisMonthHairBandsActivity month = TestSession.launch(ThisMonthHairBandsActivity.class, TestSession.bundle("lookType", 1));

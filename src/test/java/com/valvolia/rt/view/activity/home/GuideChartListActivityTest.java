@@ -23,8 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -130,8 +128,7 @@ public class GuideChartListActivityTest {
     @Test
     public void refreshingAListOfTwoPagesShowsTheFirstPageOnce() throws Exception {
         TestSession.start();
-        JSONObject answer = new JSONObject(new String(Files.readAllBytes(
-                Paths.get("stubs/server-data/app/v1/staff/shopStaffRank.json")), "UTF-8"));
+        JSONObject answer = new JSONObject(TestSession.storedAnswer("/app/v1/staff/shopStaffRank"));
         answer.getJSONObject("data").getJSONObject("staff_rank").put("pages", 2);
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {

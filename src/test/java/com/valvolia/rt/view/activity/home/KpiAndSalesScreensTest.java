@@ -16,9 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
@@ -79,7 +76,7 @@ public class KpiAndSalesScreensTest {
 
     @Test
     public void regionalPerformanceAnalysisListsTheKpisOfAnAnswerWithoutItsShopLists() throws Exception {
-        JSONObject answer = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/diagnose/regionAnalyse.json")), "UTF-8"));
+        JSONObject answer = new JSONObject(TestSession.storedAnswer("/app/v1/diagnose/regionAnalyse"));
         answer.getJSONObject("data").remove("region_shop_list");
         answer.getJSONObject("data").remove("shop_code_list");
         MockWebServer server = TestSession.answering(answer.toString());

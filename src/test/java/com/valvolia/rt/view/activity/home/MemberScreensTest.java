@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 
 import okhttp3.mockwebserver.MockWebServer;
@@ -80,7 +78,7 @@ public class MemberScreensTest {
 
     @Test
     public void storeMemberPerformanceShowsAPartThatCameWithoutAColour() throws Exception {
-        String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/vip/vipMainMonthShop.json")), "UTF-8")
+        String answer = TestSession.storedAnswer("/app/v1/vip/vipMainMonthShop")
                 .replace("\"kpi2_text_color\": \"333333\",", "");
         MockWebServer server = TestSession.answering(answer);
         try {

@@ -24,8 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -141,7 +139,7 @@ public class ShopReportScreensTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 try {
-                    return new MockResponse().setBody(new String(Files.readAllBytes(Paths.get("stubs/server-data" + request.getPath() + ".json")), "UTF-8")
+                    return new MockResponse().setBody(TestSession.storedAnswer(request.getPath())
                             .replaceFirst("\"sl_sum\": \\{", "\"no_sum\": {").replaceFirst("\"sl_plan\": \\{", "\"no_plan\": {"));
                 } catch (IOException e) {
                     return new MockResponse().setResponseCode(404);

@@ -90,8 +90,7 @@ public class StockScreensTest {
 
     @Test
     public void aFilteredFirstPageOfNeighbourShopsReplacesTheRows() throws Exception {
-        JSONObject data = new JSONObject(new String(java.nio.file.Files.readAllBytes(
-                java.nio.file.Paths.get("stubs/server-data/app/v1/stock/neighborStock.json")), "UTF-8")).getJSONObject("data");
+        JSONObject data = new JSONObject(TestSession.storedAnswer("/app/v1/stock/neighborStock")).getJSONObject("data");
         answering("/stock/neighborStock", data.put("pages", 2).toString());
         InventoryDetailsActivity screen = launch(InventoryDetailsActivity.class, bundle("item_code", "A101", "color_code", "C01",
                 "size_code", "Z01", "color_desc", "红", "size_desc", "M"));

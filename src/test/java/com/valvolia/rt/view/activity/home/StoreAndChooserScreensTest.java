@@ -35,9 +35,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import okhttp3.mockwebserver.MockWebServer;
 
 /** Store pages, store searches and the pickers the reports open, filled from the stand-in's data. */
@@ -162,7 +159,7 @@ public class StoreAndChooserScreensTest {
     /** Earlier choices are ticked again when a property type comes without its options. */
     @Test
     public void statsChooserTicksEarlierChoicesBesideATypeWithoutOptions() throws Exception {
-        String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/options/selectProp.json")), "UTF-8")
+        String answer = TestSession.storedAnswer("/app/v1/options/selectProp")
                 .replaceFirst("\\[\\s*\\{\\s*\"sp_code\": \"B1\"[^\\]]*\\]", "null");
         MockWebServer server = TestSession.answering(answer);
         try {

@@ -23,9 +23,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
-
 import okhttp3.mockwebserver.MockWebServer;
 
 /**
@@ -65,7 +62,7 @@ public class UsageRankingTest {
 
     @Test
     public void aUsersDetailShowsARowThatCameWithoutItsRank() throws Exception {
-        String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/user/userOpDet.json")), "UTF-8")
+        String answer = TestSession.storedAnswer("/app/v1/user/userOpDet")
                 .replace("\"kpi1\": 2,", "");
         MockWebServer server = TestSession.answering(answer);
         try {

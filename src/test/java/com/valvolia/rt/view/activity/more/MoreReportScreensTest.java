@@ -25,8 +25,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -105,7 +103,7 @@ public class MoreReportScreensTest {
 
     @Test
     public void aStoresCommissionWithANullStaffTableIsAnsweredWithoutACrash() throws Exception {
-        String answer = new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/shopcmsn/shopShopCmsn.json")), "UTF-8")
+        String answer = TestSession.storedAnswer("/app/v1/shopcmsn/shopShopCmsn")
                 .replace("\"part_three\": {", "\"part_three\": null, \"part_four\": {");
         MockWebServer server = TestSession.answering(answer);
         try {
@@ -147,7 +145,7 @@ public class MoreReportScreensTest {
 
     @Test
     public void storeApplicationTableShowsAnAnswerWhoseHeaderFieldHasNoChildren() throws Exception {
-        JSONObject answer = new JSONObject(new String(Files.readAllBytes(Paths.get("stubs/server-data/app/v1/shopOp/shopOp.json")), "UTF-8"));
+        JSONObject answer = new JSONObject(TestSession.storedAnswer("/app/v1/shopOp/shopOp"));
         answer.getJSONObject("data").getJSONArray("kpi_fields").getJSONObject(0).remove("child");
         MockWebServer server = TestSession.answering(answer.toString());
         try {
