@@ -76,19 +76,25 @@ public class NetworkPathTest {
         assertEquals(LoginActivity.class.getName(), Shadows.shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void aLoginCheckAnsweredWithAnotherCodeTellsTheUser() throws Exception {
-        // the licence centre answers, but turns the company account down
-        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"企业账号不存在\"}"));
+    /** Starts the licence centre's server, fills in the login form for a company account and taps login once. */
+    private LoginActivity loginTo(String companyAccount) throws Exception {
         server.start();
         Common.HTTP_CHECK = server.url(com.valvolia.rt.stub.LicenceCentreStub.PATH).toString();
         RTApplication.setUserDataSync("FirstLogin", "1");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.mCorporateAccountEdit)).setText("RT009");
+        ((EditText) login.findViewById(R.id.mCorporateAccountEdit)).setText(companyAccount);
         ((EditText) login.findViewById(R.id.mNumberEdit)).setText("1001");
         ((EditText) login.findViewById(R.id.mPassWordEdit)).setText("123456");
         login.findViewById(R.id.mAgreementChooseText).performClick();
         login.findViewById(R.id.mLoginBtn).performClick();
+        return login;
+    }
+
+    @Test
+    public void aLoginCheckAnsweredWithAnotherCodeTellsTheUser() throws Exception {
+        // the licence centre answers, but turns the company account down
+        server.enqueue(new MockResponse().setBody("{\"code\":1,\"message\":\"企业账号不存在\"}"));
+        loginTo("RT009");
         TestSession.waitFor(() -> ShadowToast.getTextOfLatestToast() != null && ShadowToast.getTextOfLatestToast().contains("企业账号不存在"));
         assertEquals(1, server.getRequestCount());
     }
@@ -98,15 +104,7 @@ public class NetworkPathTest {
         // a licence centre that refuses, as its stand-in does
         server.enqueue(new MockResponse().setResponseCode(403).setBody("{\"code\":403,\"message\":\"未获授权\"}"));
         server.enqueue(new MockResponse().setResponseCode(403).setBody("{\"code\":403,\"message\":\"未获授权\"}"));
-        server.start();
-        Common.HTTP_CHECK = server.url(com.valvolia.rt.stub.LicenceCentreStub.PATH).toString();
-        RTApplication.setUserDataSync("FirstLogin", "1");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.mCorporateAccountEdit)).setText("RT001");
-        ((EditText) login.findViewById(R.id.mNumberEdit)).setText("1001");
-        ((EditText) login.findViewById(R.id.mPassWordEdit)).setText("123456");
-        login.findViewById(R.id.mAgreementChooseText).performClick();
-        login.findViewById(R.id.mLoginBtn).performClick();
+        LoginActivity login = loginTo("RT001");
         login.findViewById(R.id.mLoginBtn).performClick();
         TestSession.waitFor(() -> "未获授权".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, server.getRequestCount());
