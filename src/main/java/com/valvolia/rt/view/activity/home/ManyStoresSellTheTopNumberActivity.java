@@ -13,7 +13,6 @@ import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.ManyStoresSellTheTopNumberActivityBean;
-import com.valvolia.rt.bean.ManyStoresSellTheTopNumberBean;
 import com.valvolia.rt.databinding.ActivityManyStoresSellTheTopNumberLayoutBinding;
 import com.valvolia.rt.event.ExportInterfaceView;
 import com.valvolia.rt.event.ManyStoresSellTheTopNumberActivityEvent;
@@ -117,18 +116,17 @@ public class ManyStoresSellTheTopNumberActivity  extends BaseActivity implements
                     break;
             }
         }
-        // pos is an action code from the adapter, 1 to 5, not a row index. base is always cast to
-        // ManyStoresSellTheTopNumberBean.
+        // pos is an action code from the adapter, 1 to 5, not a row index. base is the row's bean.
         adapter.setOnItemClickListener((view, pos, base) -> {
             switch (pos){
                 case 1: // item details
                     Bundle item=new Bundle();
-                    item.putString("item_code",((ManyStoresSellTheTopNumberBean)base).getItemCode());
+                    item.putString("item_code",base.getItemCode());
                     Utils.toNextActivity(this, ItemDetailsActivity.class,item,-2);
                     break;
                 case 2: // sales trends
                     Bundle trend_bundle=new Bundle();
-                    trend_bundle.putString("item_code",((ManyStoresSellTheTopNumberBean)base).getItemCode());
+                    trend_bundle.putString("item_code",base.getItemCode());
                     trend_bundle.putStringArray("shop_code_list",bundle.getStringArray("shop_code_list"));
                     Utils.toNextActivity(this, SalesTrendsActivity.class,trend_bundle,-2);
                     break;
@@ -144,7 +142,7 @@ public class ManyStoresSellTheTopNumberActivity  extends BaseActivity implements
                     Bundle bundle1=new Bundle();
                     bundle1.putString("start_date",bundle.getString("start_date"));
                     bundle1.putString("end_date",bundle.getString("end_date"));
-                    bundle1.putString("item_code",((ManyStoresSellTheTopNumberBean)base).getItemCode());
+                    bundle1.putString("item_code",base.getItemCode());
                     bundle1.putStringArray("shop_code_list",bundle.getStringArray("shop_code_list"));
                     bundle1.putStringArray("sp_code_list",bundle.getStringArray("sp_code_list"));
                     bundle1.putInt("report_type",bundle.getInt("report_type"));
@@ -159,20 +157,20 @@ public class ManyStoresSellTheTopNumberActivity  extends BaseActivity implements
                         if (activityBean.getDoItem()) {
                             bundle1.putString("color_code", "");
                         } else {
-                            bundle1.putString("color_code", ((ManyStoresSellTheTopNumberBean)base).getColorCode());
+                            bundle1.putString("color_code", base.getColorCode());
                         }
                     } else {
-                        bundle1.putString("color_code", ((ManyStoresSellTheTopNumberBean)base).getColorCode());
+                        bundle1.putString("color_code", base.getColorCode());
                     }
                     Utils.toNextActivity(this, ProductSalesAreaRankingActivity.class,bundle1,-2);
                     break;
                 case 5: // store inventory
                     Bundle bundle2=new Bundle();
-                    bundle2.putString("item_code",((ManyStoresSellTheTopNumberBean)base).getItemCode());
+                    bundle2.putString("item_code",base.getItemCode());
                     // Color code and description are filled only in size-and-color mode, which
                     // also sends query_type 1. Otherwise they are empty and query_type is 2.
-                    bundle2.putString("color_code",activityBean.getDoSizeAndColor()?((ManyStoresSellTheTopNumberBean)base).getColorCode():"");
-                    bundle2.putString("color_des",activityBean.getDoSizeAndColor()?((ManyStoresSellTheTopNumberBean)base).getColorDesc():"");
+                    bundle2.putString("color_code",activityBean.getDoSizeAndColor()?base.getColorCode():"");
+                    bundle2.putString("color_des",activityBean.getDoSizeAndColor()?base.getColorDesc():"");
                     bundle2.putInt("query_type",activityBean.getDoSizeAndColor()?1:2);
                     bundle2.putStringArrayList("shop_code_list",null);
                     Utils.toNextActivity(this, ItemStoreListActivity.class,bundle2,-2);
