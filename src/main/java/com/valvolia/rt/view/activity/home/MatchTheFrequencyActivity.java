@@ -13,7 +13,6 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.bean.MatchTheFrequencyActivityBean;
-import com.valvolia.rt.bean.MatchTheFrequencyBean;
 import com.valvolia.rt.databinding.ActivityMatchTheFrequencyListLayoutBinding;
 import com.valvolia.rt.event.MatchTheFrequencyTwoActivityEvent;
 import com.valvolia.rt.mineview.MatchTheFrequencyTwoRightTopPopupWindow;
@@ -96,12 +95,12 @@ public class MatchTheFrequencyActivity extends BaseActivity {
             switch (pos){
                 case 1: // item details
                     Bundle bundle=new Bundle();
-                    bundle.putString("item_code",((MatchTheFrequencyBean)base).getItemCode());
+                    bundle.putString("item_code",base.getItemCode());
                     Utils.toNextActivity(this, ItemDetailsActivity.class,bundle,-2);
                     break;
                 case 2: // inventory query
                     Bundle bundle1=new Bundle();
-                    bundle1.putString("item_code",((MatchTheFrequencyBean)base).getItemCode());
+                    bundle1.putString("item_code",base.getItemCode());
                     bundle1.putStringArray("shop_code_list",getIntent().getBundleExtra("bundle").getStringArray("shop_code_list"));
                     Utils.toNextActivity(this, CommodityMatchingInventoryQueryActivity.class,bundle1,-2);
                     break;
