@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
-import com.valvolia.rt.bean.InventoryQueryNextBean;
 import com.valvolia.rt.databinding.ActivityInventoryQueryNextLayoutBinding;
 import com.valvolia.rt.event.InventoryQueryNextActivityEvent;
 import com.valvolia.rt.exchange.Common;
@@ -99,7 +98,7 @@ public class InventoryQueryNextActivity extends BaseActivity {
                     // end is ignored. The stored flag becomes the inverse of the clicked bean's
                     // flag.
                     if(adapter.getDataList().size()>currentPage){
-                        ((InventoryQueryNextBean) adapter.getDataList().get(currentPage)).setShowALl(!bean.isShowALl());
+                        adapter.getDataList().get(currentPage).setShowALl(!bean.isShowALl());
                         adapter.notifyDataSetChanged();
                     }
                     break;

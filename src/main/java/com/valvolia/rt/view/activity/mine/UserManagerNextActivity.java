@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.UserManagerNextActivityBean;
-import com.valvolia.rt.bean.UserManagerNextBean;
 import com.valvolia.rt.databinding.ActivityUserManagerNextLayoutBinding;
 import com.valvolia.rt.event.UserManagerNextActivityEvent;
 import com.valvolia.rt.utils.Utils;
@@ -78,7 +77,7 @@ public class UserManagerNextActivity extends BaseActivity {
         adapter.setOnItemClickListener((itemView,bean)->{
             Bundle bundle = new Bundle();
             bundle.putBoolean("isNew",false);
-            bundle.putInt("user_id" , ((UserManagerNextBean)bean).getUserId());
+            bundle.putInt("user_id" , bean.getUserId());
             Utils.toNextActivity(this,ModifyUserActivity.class,bundle,-2);
         });
     }
