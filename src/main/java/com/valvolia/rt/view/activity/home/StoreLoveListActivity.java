@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valvolia.rt.R;
-import com.valvolia.rt.bean.StoreSearchBean;
 import com.valvolia.rt.databinding.ActivityStoreLoveListLayoutBinding;
 import com.valvolia.rt.event.StoreLoveListActivityEvent;
 import com.valvolia.rt.exchange.Common;
@@ -51,8 +50,8 @@ public class StoreLoveListActivity extends BaseActivity {
             ArrayList<String> str = new ArrayList<>();
             if (adapter.getDataListSize() > 0) {
                 for (int i = 0; i < adapter.getDataList().size(); i++) {
-                    if (((StoreSearchBean) adapter.getDataList().get(i)).isLove()) {
-                        str.add(((StoreSearchBean) adapter.getDataList().get(i)).getShopCode());
+                    if (adapter.getDataList().get(i).isLove()) {
+                        str.add(adapter.getDataList().get(i).getShopCode());
                     }
                 }
             }
@@ -81,7 +80,7 @@ public class StoreLoveListActivity extends BaseActivity {
                 // Only flips the local flag and redraws. The change is submitted later, either
                 // before navigating or in onStop.
                 case 2: {
-                    ((StoreSearchBean) adapter.getDataList().get(position)).setLove(!data.isLove());
+                    adapter.getDataList().get(position).setLove(!data.isLove());
                     adapter.notifyDataSetChanged();
                 }
                 break;

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.StoreSearchActivityBean;
-import com.valvolia.rt.bean.StoreSearchBean;
 import com.valvolia.rt.databinding.ActivityStoreSearchLayoutBinding;
 import com.valvolia.rt.event.StoreSearchActivityEvent;
 import com.valvolia.rt.event.StoreSearchActivityLovedListEvent;
@@ -111,7 +110,7 @@ public class StoreSearchLoveActivity extends BaseActivity
                             // duplicate later in the list stays.
                             for (int i = 0; i < viewModel.getLoveList().size(); i++)
                             {
-                                if (((StoreSearchBean) viewModel.getLoveList().get(i)).getShopCode().equals(data.getShopCode()))
+                                if (viewModel.getLoveList().get(i).getShopCode().equals(data.getShopCode()))
                                 {
                                     idx = i;
                                     break;
