@@ -127,7 +127,7 @@ public class NewMemoToMembersActivity extends BaseActivity implements PictureSel
                 // same entry in the preview.
                 ArrayList<String> urlList = new ArrayList<>();
                 for (int i = 0; i < adapter.getDataListSize(); i++) {
-                    urlList.add(((AddImageViewBean) adapter.getDataList().get(i)).getPic_url());
+                    urlList.add(adapter.getDataList().get(i).getPic_url());
                 }
                 ImagePagerActivity.startImagePagerActivity(NewMemoToMembersActivity.this, urlList, position);
             }

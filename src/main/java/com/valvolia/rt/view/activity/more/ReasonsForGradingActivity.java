@@ -87,7 +87,7 @@ public class ReasonsForGradingActivity extends BaseActivity implements PictureSe
                 // One URL is added per adapter item, so position indexes the same picture in the
                 // pager.
                 for(int i=0;i<adapter.getDataListSize();i++){
-                    imgList.add(((AddImageViewBean) adapter.getDataList().get(i)).getPic_url());
+                    imgList.add(adapter.getDataList().get(i).getPic_url());
                 }
                 ImagePagerActivity.startImagePagerActivity(this,imgList,position);
             }
