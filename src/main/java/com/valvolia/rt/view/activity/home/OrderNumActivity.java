@@ -74,8 +74,8 @@ public class OrderNumActivity extends BaseActivity {
         // Request code 1 returns the shop selection; both lists go to the view model as returned
         // and may be null.
         if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
-            ArrayList<String> shops = (ArrayList<String>) data.getStringArrayListExtra("shops");
-            ArrayList<String> shopsData = (ArrayList<String>) data.getStringArrayListExtra("shopsData");
+            ArrayList<String> shops = data.getStringArrayListExtra("shops");
+            ArrayList<String> shopsData = data.getStringArrayListExtra("shopsData");
             viewModel.setChooseStore(shops,shopsData);
         }
     }
