@@ -90,13 +90,13 @@ public class TargetGrowthMapActivity extends BaseActivity
             @Override
             public int getWidth(int column)
             {
-                return column == -1 ? (int) DensityUtil.dip2px(TargetGrowthMapActivity.this, 120) : (int) DensityUtil.dip2px(TargetGrowthMapActivity.this, 60);
+                return column == -1 ? DensityUtil.dip2px(TargetGrowthMapActivity.this, 120) : DensityUtil.dip2px(TargetGrowthMapActivity.this, 60);
             }
 
             @Override
             public int getHeight(int row)
             {
-                return (int) DensityUtil.dip2px(TargetGrowthMapActivity.this, 40);
+                return DensityUtil.dip2px(TargetGrowthMapActivity.this, 40);
             }
 
             @Override
