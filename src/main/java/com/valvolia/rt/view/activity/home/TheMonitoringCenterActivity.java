@@ -206,8 +206,8 @@ public class TheMonitoringCenterActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is RESULT_OK. Request code 1 returns the store class selection.
-        if (resultCode == -1 && data != null) {
+        // Request code 1 returns the store class selection.
+        if (resultCode == RESULT_OK && data != null) {
             if (requestCode == 1) {
                 // A missing extra becomes the literal text "null".
                 activityBean.setClassStoreText("" + data.getStringExtra("spNameListText"));

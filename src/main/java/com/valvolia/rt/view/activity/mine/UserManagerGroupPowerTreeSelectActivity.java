@@ -89,12 +89,12 @@ public class UserManagerGroupPowerTreeSelectActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A resultCode of -1 is RESULT_OK. The single-select search result (request 1) is passed
-        // straight back to this screen's caller.
-        if (requestCode == 1 && resultCode == -1) {
+        // The single-select search result (request 1) is passed straight back to this screen's
+        // caller.
+        if (requestCode == 1 && resultCode == RESULT_OK) {
             setResult(RESULT_OK,data);
             finish();
-        }else if (requestCode == 2 && resultCode == -1) {
+        }else if (requestCode == 2 && resultCode == RESULT_OK) {
             // From here on, the returned bundle replaces the launching one. Its "shops" or "list"
             // keys drive preselection on reload, and its "isArea" key decides the result shape in
             // onSure.
