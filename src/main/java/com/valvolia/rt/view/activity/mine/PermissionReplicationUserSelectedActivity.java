@@ -1,6 +1,8 @@
 package com.valvolia.rt.view.activity.mine;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -49,10 +51,9 @@ public class PermissionReplicationUserSelectedActivity extends BaseActivity {
         binding.mRecyclerView.setAdapter(adapter);
 
         binding.mSearchEdit.setOnEditorActionListener((v, actionId, event) -> {
-            // 4 is EditorInfo.IME_ACTION_SEND and 66 is KeyEvent.KEYCODE_ENTER. A hardware Enter
-            // matches on both key down and key up. Returning false keeps the default editor
-            // handling.
-            if (actionId == 4 || (event != null && event.getKeyCode() == 66)) {
+            // A hardware Enter matches on both key down and key up. Returning false keeps the
+            // default editor handling.
+            if (actionId == EditorInfo.IME_ACTION_SEND || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 //回车键点击事件
                 viewModel.getListData();
             }
