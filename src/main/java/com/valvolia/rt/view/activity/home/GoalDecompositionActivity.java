@@ -613,8 +613,8 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
             return cell;
         } else {
             TextView cell = createCell("", COL_DAY_WIDTH, ROW_HEIGHT, R.drawable.goal_cell_empty_count_bg);
-            // Colour 0 is fully transparent, so padding cells show no text.
-            cell.setTextColor(0);
+            // Padding cells show no text.
+            cell.setTextColor(Color.TRANSPARENT);
             return cell;
         }
     }
