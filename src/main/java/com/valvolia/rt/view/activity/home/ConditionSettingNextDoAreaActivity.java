@@ -48,9 +48,9 @@ public class ConditionSettingNextDoAreaActivity extends BaseActivity implements 
 
     /*切换横竖屏*/
     public void onChangeLandscape(View view) {
-        // Orientation 0 is SCREEN_ORIENTATION_LANDSCAPE. Any other requested value, such as
-        // unspecified, counts as portrait, so the first tap always switches to landscape.
-        if (getRequestedOrientation() == 0) {//横屏
+        // Any requested orientation other than landscape, such as unspecified, counts as
+        // portrait, so the first tap always switches to landscape.
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {//横屏
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // The icon shows the orientation the next tap will switch to.
             binding.mChangeLandscapeImg.setBackgroundResource(R.mipmap.landscape);
@@ -66,7 +66,7 @@ public class ConditionSettingNextDoAreaActivity extends BaseActivity implements 
         // This reads the requested orientation rather than newConfig, so the icon follows the last
         // setRequestedOrientation call. It only runs for configuration changes the activity
         // handles itself.
-        if (getRequestedOrientation() == 0) {//横屏
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {//横屏
             binding.mChangeLandscapeImg.setBackgroundResource(R.mipmap.portrait_screen);
         } else {
             binding.mChangeLandscapeImg.setBackgroundResource(R.mipmap.landscape);

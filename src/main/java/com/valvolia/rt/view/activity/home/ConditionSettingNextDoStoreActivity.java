@@ -52,9 +52,9 @@ public class ConditionSettingNextDoStoreActivity extends BaseActivity implements
 
     /*切换横竖屏*/
     public void onChangeLandscape(View view) {
-        // Orientation 0 is SCREEN_ORIENTATION_LANDSCAPE. Any other requested value counts as
-        // portrait, so the first tap switches to landscape.
-        if (getRequestedOrientation() == 0) {//横屏
+        // Any requested orientation other than landscape counts as portrait, so the first tap
+        // switches to landscape.
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {//横屏
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             // The icon shows the orientation the next tap will switch to.
             binding.mChangeLandscapeImg.setBackgroundResource(R.mipmap.landscape);
@@ -69,7 +69,7 @@ public class ConditionSettingNextDoStoreActivity extends BaseActivity implements
         super.onConfigurationChanged(newConfig);
         // The icon follows the requested orientation, not newConfig. This only runs for
         // configuration changes the activity handles itself.
-        if (getRequestedOrientation() == 0) {//横屏
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {//横屏
             binding.mChangeLandscapeImg.setBackgroundResource(R.mipmap.portrait_screen);
         } else {
             binding.mChangeLandscapeImg.setBackgroundResource(R.mipmap.landscape);

@@ -70,10 +70,9 @@ public class ItemStoreListActivity extends BaseActivity implements ItemStoreList
     }
 
     public void onChangeLandscape(View view) {
-        // 0 is SCREEN_ORIENTATION_LANDSCAPE, so this toggles. Forced landscape goes back to
-        // unspecified, and anything else forces landscape. The icon shows the orientation a tap
-        // will switch to.
-        if (getRequestedOrientation() == 0) {
+        // Forced landscape goes back to unspecified, and anything else forces landscape. The
+        // icon shows the orientation a tap will switch to.
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
             binding.mChangeLandscapeImg.setBackgroundResource(R.mipmap.landscape);
         } else {

@@ -71,9 +71,9 @@ public class KeyMemberConversionRateActivity extends BaseActivity implements Exp
     }
 
     public void onChangeLandscape(View view) {
-        // 0 is SCREEN_ORIENTATION_LANDSCAPE. Unlike ItemStoreListActivity, this leaves landscape
-        // by forcing portrait, not unspecified.
-        if (getRequestedOrientation() == 0) {
+        // Unlike ItemStoreListActivity, this leaves landscape by forcing portrait, not
+        // unspecified.
+        if (getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             binding.mChangeLandscapeImg.setBackgroundResource(R.mipmap.landscape);
         } else {
