@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -86,11 +87,10 @@ public class EmployeesSearchActivity extends BaseActivity {
         twoLayoutManager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerViewTwo.setLayoutManager(twoLayoutManager);
 
-        // Action ID 3 is EditorInfo.IME_ACTION_SEARCH. Returning false leaves the action
-        // unconsumed, so default handling still runs.
+        // Returning false leaves the action unconsumed, so default handling still runs.
         binding.mSearchEdit.setOnEditorActionListener((v, actionId, event) -> {
 
-            if ( 3==actionId){
+            if ( EditorInfo.IME_ACTION_SEARCH==actionId){
                 // Blank or whitespace-only input is not recorded. Surrounding spaces are trimmed
                 // before storing.
                 if (!Utils.isNull(binding.mSearchEdit.getText().toString().trim())){

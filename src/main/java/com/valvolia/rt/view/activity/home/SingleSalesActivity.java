@@ -8,6 +8,7 @@ import android.os.Message;
 import android.text.ClipboardManager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
@@ -91,9 +92,9 @@ public class SingleSalesActivity extends BaseActivity implements ScanCommonInter
         });
 
         binding.mInventoryEdit.setOnEditorActionListener((textView, i, keyEvent) -> {
-            // Action id 4 or an Enter key both start the query. An empty search term only shows a
-            // prompt.
-            if (i == 4 || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            // The send action or an Enter key both start the query. An empty search term only
+            // shows a prompt.
+            if (i == EditorInfo.IME_ACTION_SEND || (keyEvent != null && keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
                 if (Utils.isNull(activityBean.getItemSearch()))
                     ToastUtils.showTextToast(SingleSalesActivity.this, "请输入完整货号");
                 else
