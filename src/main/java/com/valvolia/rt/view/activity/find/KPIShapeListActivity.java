@@ -8,6 +8,7 @@ import android.os.Message;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.KPIShapeListActivityBean;
@@ -114,9 +115,8 @@ public class KPIShapeListActivity extends BaseActivity {
         adapter.setShowOneKeyDown(false);
         binding.mRecyclerView.setLayoutManager(manager);
         binding.mRecyclerView.setAdapter(adapter);
-        // -1 is passed as the progress style for both refresh and load-more.
-        binding.mRecyclerView.setRefreshProgressStyle(-1); //sets the refresh style
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress); //sets the refresh style
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setFootViewText(getString(R.string.add_more_tip), getString(R.string.not_more_tip));
         binding.mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {

@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.NotificationCenterActivityBean;
@@ -71,7 +72,7 @@ public class NotificationCenterActivity extends BaseActivity {
             return false;});
         manager=new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setFootViewText(getString(R.string.loading),getString(R.string.no_more));
         binding.mRecyclerView.setLayoutManager(manager);

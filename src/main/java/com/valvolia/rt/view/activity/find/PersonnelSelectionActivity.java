@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.PersonnelSelectionActivityBean;
@@ -51,7 +52,7 @@ public class PersonnelSelectionActivity extends BaseActivity {
 
         manager.setOrientation(LinearLayoutManager.VERTICAL);
 
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
 
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
 

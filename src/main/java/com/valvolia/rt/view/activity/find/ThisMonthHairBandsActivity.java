@@ -9,6 +9,7 @@ import android.os.Message;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.NewCommentsBean;
@@ -66,8 +67,8 @@ public class ThisMonthHairBandsActivity extends BaseActivity {
         binding.mRecyclerView.setLayoutManager(manager);
         binding.mRecyclerView.setAdapter(adapter);
 
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         //设置箭头图片
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         //设置刷新文本样式

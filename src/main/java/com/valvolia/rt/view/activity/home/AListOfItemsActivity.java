@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.AListOfItemsActivityBean;
@@ -55,8 +56,8 @@ public class AListOfItemsActivity extends BaseActivity implements AListOfItemsAc
         manager.setOrientation(RecyclerView.VERTICAL);
 
         binding.mRecyclerView.setLayoutManager(manager);
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setFootViewText(getString(R.string.add_more_tip),getString(R.string.not_more_tip));
 
@@ -70,8 +71,8 @@ public class AListOfItemsActivity extends BaseActivity implements AListOfItemsAc
             leftTwoAdapter.notifyDataSetChanged();
         });
         binding.mLeftTwoRecyclerView.setLayoutManager(leftTwoManager);
-        binding.mLeftTwoRecyclerView.setRefreshProgressStyle(-1);
-        binding.mLeftTwoRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mLeftTwoRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mLeftTwoRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mLeftTwoRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mLeftTwoRecyclerView.setFootViewText(getString(R.string.add_more_tip),getString(R.string.not_more_tip));
         binding.mLeftTwoRecyclerView.setAdapter(leftTwoAdapter);
@@ -79,8 +80,8 @@ public class AListOfItemsActivity extends BaseActivity implements AListOfItemsAc
         LinearLayoutManager leftManager = new LinearLayoutManager(this);
         leftManager.setOrientation(RecyclerView.VERTICAL);
         binding.mLeftRecyclerView.setLayoutManager(leftManager);
-        binding.mLeftRecyclerView.setRefreshProgressStyle(-1);
-        binding.mLeftRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mLeftRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mLeftRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mLeftRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mLeftRecyclerView.setFootViewText(getString(R.string.add_more_tip),getString(R.string.not_more_tip));
         leftAdapter = new ItemRankListAdapter(this);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.databinding.ActivityDrugRankedLayoutBinding;
@@ -49,8 +50,8 @@ public class DrugRankedActivity extends BaseActivity {
         binding.mRecyclerView.setAdapter(adapter);
         binding.mRecyclerView.setLayoutManager(manager);
 
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setFootViewText(getString(R.string.add_more_tip), getString(R.string.not_more_tip));
 

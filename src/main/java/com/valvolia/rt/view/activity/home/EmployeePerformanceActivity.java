@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.databinding.ActivityEmployeePerformanceLayoutBinding;
@@ -50,7 +51,7 @@ public class EmployeePerformanceActivity extends BaseActivity implements ExportI
         binding.mRecyclerView.setAdapter(adapter);
 
 
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         // Load-more is disabled. If it still fires, the handler below ends it at once and marks
         // the list as having no more.

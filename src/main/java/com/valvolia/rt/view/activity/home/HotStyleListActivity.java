@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.databinding.ActivityHotStyleListLayoutBinding;
@@ -36,8 +37,8 @@ public class HotStyleListActivity extends BaseActivity implements ExportInterfac
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         adapter = new HotStyleListAdapter(this);
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setPullRefreshEnabled(true);
         binding.mRecyclerView.setLoadingMoreEnabled(false);

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.InventoryDetailsActivityBean;
@@ -47,7 +48,7 @@ public class InventoryDetailsActivity extends BaseActivity implements InventoryD
         binding.mRecyclerView.setLayoutManager(linearLayoutManager);
         adapter = new InventoryDetailsAdapter(this);
         binding.mRecyclerView.setAdapter(adapter);
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setFootViewText(getString(R.string.add_more_tip), getString(R.string.not_more_tip));
         // Refresh restarts at page 1. Load-more requests the current pageNum, which setData has

@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
@@ -76,8 +77,8 @@ public class ProductWarningActivity extends BaseActivity implements ExportInterf
         leftAdapter = new DrugListAdapter(this);
         leftAdapter.setActivity(this);
         binding.mLeftRecyclerView.setAdapter(leftAdapter);
-        binding.mLeftRecyclerView.setRefreshProgressStyle(-1);
-        binding.mLeftRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mLeftRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mLeftRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mLeftRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mLeftRecyclerView.setFootViewText(getString(R.string.add_more_tip), getString(R.string.not_more_tip));
         binding.mLeftRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
@@ -100,8 +101,8 @@ public class ProductWarningActivity extends BaseActivity implements ExportInterf
         rightAdapter.setActivity(this);
         binding.mRightRecyclerView.setLayoutManager(linearLayoutManager_two);
         binding.mRightRecyclerView.setAdapter(rightAdapter);
-        binding.mRightRecyclerView.setRefreshProgressStyle(-1);
-        binding.mRightRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRightRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mRightRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRightRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRightRecyclerView.setFootViewText(getString(R.string.add_more_tip), getString(R.string.not_more_tip));
         // The right list arrives whole, so load-more is a no-op there.

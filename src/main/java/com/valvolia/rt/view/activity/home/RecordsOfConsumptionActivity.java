@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
@@ -65,8 +66,8 @@ public class RecordsOfConsumptionActivity extends BaseActivity implements Record
         manager.setOrientation(LinearLayoutManager.VERTICAL);
 
         binding.mRecyclerView.setLayoutManager(manager);
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setPullRefreshEnabled(true);
         binding.mRecyclerView.setFootViewText(getString(R.string.add_more_tip),getString(R.string.not_more_tip));
@@ -146,8 +147,8 @@ public class RecordsOfConsumptionActivity extends BaseActivity implements Record
                         leftAdapter.setShowInventoryQuery(true);
                         binding.mLeftRecyclerView.setLayoutManager(manager1);
                         binding.mLeftRecyclerView.setAdapter(leftAdapter);
-                        binding.mLeftRecyclerView.setRefreshProgressStyle(-1);
-                        binding.mLeftRecyclerView.setLoadingMoreProgressStyle(-1);
+                        binding.mLeftRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+                        binding.mLeftRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
                         binding.mLeftRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
                         binding.mLeftRecyclerView.setPullRefreshEnabled(true);
                         binding.mLeftRecyclerView.setFootViewText(getString(R.string.add_more_tip),getString(R.string.not_more_tip));

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.AddImageViewBean;
@@ -45,8 +46,8 @@ public class SelectRecordActivity extends BaseActivity {
 
         LinearLayoutManager manager = new LinearLayoutManager(SelectRecordActivity.this);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setPullRefreshEnabled(true);
         binding.mRecyclerView.setLoadingMoreEnabled(true);

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.ShopLogSalesSummaryBrowseActivityBean;
@@ -43,9 +44,9 @@ public class ShopLogSalesSummaryBrowseActivity extends BaseActivity implements E
         adapter = new ShopLogSalesSummaryBrowseAdapter(this);
         binding.mRecyclerView.setLayoutManager(manager);
         //设置刷新Progress样式
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
         //设置加载更多Progress样式
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         //设置下拉刷新箭头
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         //加载中提示内容

@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.valvolia.rt.R;
@@ -227,8 +228,8 @@ public class StoreMemberPerformanceNextActivity extends BaseActivity implements 
         // It is decided once, after the type switch has set isMatch.
         adapter.setShowBottomReturnView(activityBean.isMatch() || bundle.getInt("type") == 6);
         binding.mRecyclerView.setAdapter(adapter);
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setFootViewText(getString(R.string.add_more_tip), getString(R.string.not_more_tip));
         binding.mRecyclerView.setPullRefreshEnabled(true);

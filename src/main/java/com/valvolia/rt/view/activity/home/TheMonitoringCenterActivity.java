@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
@@ -61,7 +62,7 @@ public class TheMonitoringCenterActivity extends BaseActivity {
         viewModel = new TheMonitoringCenterViewModel(this, activityBean);
         binding.mRecyclerView.setLayoutManager(manager);
         binding.mRecyclerView.setRefreshProgressStyle(15);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.getDefaultFootView().setNoMoreHint(getString(R.string.not_more_tip));
         binding.mRecyclerView.setHasFixedSize(true);

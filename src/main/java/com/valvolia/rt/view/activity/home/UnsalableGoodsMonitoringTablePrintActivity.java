@@ -8,6 +8,7 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.databinding.ActivityUnsalableGoodsMonitoringTablePrintLayoutBinding;
@@ -54,8 +55,8 @@ public class UnsalableGoodsMonitoringTablePrintActivity extends BaseActivity imp
 
         //列表刷新加载设置
         binding.mRecyclerView.setLayoutManager(manager);
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setFootViewText(getString(R.string.add_more_tip),getString(R.string.not_more_tip));
         binding.mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.IncomeRankedActivityBean;
@@ -88,7 +89,7 @@ public class IncomeRankedActivity extends BaseActivity implements ExportInterfac
         binding.mRecyclerView.setLayoutManager(linearLayoutManager);
         /**设置刷新加载动画**/
         binding.mRecyclerView.setRefreshProgressStyle(15);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.getDefaultFootView().setNoMoreHint(getString(R.string.not_more_tip));
         binding.mRecyclerView.setHasFixedSize(true);

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.jcodecraeer.xrecyclerview.ProgressStyle;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.NumberOfQueriesBean;
@@ -26,8 +27,8 @@ public class NumberOfQueriesActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_number_of_queries_layout);
-        binding.mRecyclerView.setRefreshProgressStyle(-1);
-        binding.mRecyclerView.setLoadingMoreProgressStyle(-1);
+        binding.mRecyclerView.setRefreshProgressStyle(ProgressStyle.SysProgress);
+        binding.mRecyclerView.setLoadingMoreProgressStyle(ProgressStyle.SysProgress);
         binding.mRecyclerView.setArrowImageView(R.mipmap.iconfont_downgrey);
         binding.mRecyclerView.setPullRefreshEnabled(true);
         binding.mRecyclerView.setLoadingMoreEnabled(false);
