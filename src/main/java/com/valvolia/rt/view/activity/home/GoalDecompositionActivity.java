@@ -313,12 +313,12 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
      * which becomes 34.
      */
     private void calculateTargets(List<WeekData> data, double totalSalesPlan) {
-        double A = 0;
+        double totalWeights = 0;
         for (WeekData week : data) {
             for (DayData day : week.days) {
                 if (day.date != null && day.count != null && !day.count.isEmpty()) {
                     try {
-                        A += Double.parseDouble(day.count);
+                        totalWeights += Double.parseDouble(day.count);
                     } catch (NumberFormatException e) {
                     }
                 }
@@ -326,10 +326,10 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
         }
         // The share total is published before the zero check, so the header still updates when
         // every count is 0.
-        activityBean.setAllNumText(A + "");
+        activityBean.setAllNumText(totalWeights + "");
 
         // With no shares there is nothing to divide by, so every target keeps its previous value.
-        if (A == 0) {
+        if (totalWeights == 0) {
             return;
         }
 
@@ -341,7 +341,7 @@ public class GoalDecompositionActivity extends BaseActivity implements ExportInt
                         count = Double.parseDouble(day.count);
                     } catch (NumberFormatException e) {
                     }
-                    long target = roundHalfUp(count / A * totalSalesPlan);
+                    long target = roundHalfUp(count / totalWeights * totalSalesPlan);
                     day.target = String.valueOf(target);
                     day.targetDisplay = formatTargetDisplay(target);
                 } else {
