@@ -231,8 +231,7 @@ public class ShopLogActivity extends BaseActivity  {
             } else if (requestCode == 2 || requestCode == 3) {
                 Message message = new Message();
                 message.what = requestCode;
-                Bundle bundle1 = data.getBundleExtra("data");
-                message.setData(bundle1);
+                message.setData(data.getBundleExtra("data"));
                 mHandler.sendMessage(message);
             }
         }
