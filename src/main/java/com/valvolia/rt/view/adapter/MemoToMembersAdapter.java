@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.bean.MemoToMembersBean;
-import com.valvolia.rt.bean.PhotoInfo;
 import com.valvolia.rt.holder.MemoToMembersHolder;
 import com.valvolia.rt.utils.ImageUtils;
 import com.valvolia.rt.view.activity.home.ImagePagerActivity;
@@ -51,11 +50,10 @@ public class MemoToMembersAdapter extends BaseAdapter<MemoToMembersBean, MemoToM
         // position1 is the tapped photo's index within the grid and becomes the pager's starting
         // page. position is the row.
         holder.mMultiImageView.setOnItemClickListener((v, position1) -> {
-            // URLs are collected when the tap happens. The cast requires every photo entry to be a
-            // PhotoInfo.
+            // URLs are collected when the tap happens.
             ArrayList<String> list = new ArrayList<>();
             for (int i = 0; i < getItem(position).getPhotoInfo().size(); i++) {
-                list.add(((PhotoInfo) getItem(position).getPhotoInfo().get(i)).url);
+                list.add(getItem(position).getPhotoInfo().get(i).url);
             }
             ImagePagerActivity.startImagePagerActivity(context, list, position1);
         });

@@ -79,13 +79,13 @@ public class SwitchUserAdapter extends BaseAdapter<SwitchUserBean, BaseHolder> {
                     for (SwitchUserBean switchUserBean : getDataList()) {
                         switchUserBean.setNow(false);
                     }
-                    ((SwitchUserBean) getItem(position)).setNow(true);
+                    getItem(position).setNow(true);
                     RTApplication.setUserData("switch_user_list", GsonUtils.GsonString(getDataList()));
                     RTApplication.setUserData("isCanAutoLogin", "true");
-                    RTApplication.setUserData("UserOnlyTip", ((SwitchUserBean) getItem(position)).getMark());
-                    RTApplication.setUserData("account", ((SwitchUserBean) getItem(position)).getEnterprise());
-                    RTApplication.setUserData("number", ((SwitchUserBean) getItem(position)).getUser());
-                    RTApplication.setUserData("password", ((SwitchUserBean) getItem(position)).getPassword());
+                    RTApplication.setUserData("UserOnlyTip", getItem(position).getMark());
+                    RTApplication.setUserData("account", getItem(position).getEnterprise());
+                    RTApplication.setUserData("number", getItem(position).getUser());
+                    RTApplication.setUserData("password", getItem(position).getPassword());
 
                     LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("activity_finish"));
                     Intent loginIntent = new Intent(context, LoginActivity.class);
