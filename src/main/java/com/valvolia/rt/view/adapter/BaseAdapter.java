@@ -81,10 +81,10 @@ public abstract class BaseAdapter<M, VH extends BaseHolder> extends AbsAdapter<M
 	@Override
 	public final int getItemViewType(int position) {
 		if (headerView != null && position == 0) {
-			return 111024;
+			return VIEW_TYPE_HEADER;
 		}
 		if (footerView != null && position == dataList.size() + getHeaderExtraViewCount()) {
-			return 111025;
+			return VIEW_TYPE_FOOTER;
 		}
 		return getCustomViewType(position);
 	}
