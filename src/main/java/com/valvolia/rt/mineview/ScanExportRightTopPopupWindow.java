@@ -21,7 +21,7 @@ public class ScanExportRightTopPopupWindow extends PopupWindow {
     public ScanExportRightTopPopupWindow(Activity context, onChooseStateItemClickListener mOnChooseStateItemClickListener){
         this.context = context;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View contentView = (View) inflater.inflate(R.layout.popupwindow_exchange_right_top_layout, null);
+        View contentView = inflater.inflate(R.layout.popupwindow_exchange_right_top_layout, null);
         TextView mMinePublishText = contentView.findViewById(R.id.mMinePublishText);
         TextView ExchangeText = contentView.findViewById(R.id.mMineExchangeText);
         TextView AcceptText = contentView.findViewById(R.id.mMineAcceptText);

@@ -21,7 +21,7 @@ import com.valvolia.rt.view.activity.LoginActivity;
 public class ShopHomePageRightTopPopupWindow extends PopupWindow {
     public ShopHomePageRightTopPopupWindow(Context context, onChooseTypeClick mOnChooseTypeClick,boolean isShowLogin){
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-        View contentView = (View) inflater.inflate(R.layout.popupwindow_shop_home_page_right_top_layout, null);
+        View contentView = inflater.inflate(R.layout.popupwindow_shop_home_page_right_top_layout, null);
         TextView mOneText = contentView.findViewById(R.id.mOneText);
         TextView mTwoText = contentView.findViewById(R.id.mTwoText);
         TextView mThreeText = contentView.findViewById(R.id.mThreeText);
