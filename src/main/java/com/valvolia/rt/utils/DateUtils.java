@@ -791,7 +791,7 @@ public class DateUtils {
             // 2024-01-01 to 2024-01-31 gives 31, and the same date twice gives 1.
             days = ((end - start) / 24 / 60 / 60 / 1000);
             //若没有加1  则比实际少一天
-            return (int) (days.intValue() + 1);
+            return days.intValue() + 1;
         } catch (ParseException e) {
             e.printStackTrace();
         }
