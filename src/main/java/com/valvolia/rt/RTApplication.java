@@ -174,7 +174,7 @@ public class RTApplication extends Application {
     private void initSdBasePath() {
         // Above API 28 this uses the app's own external Pictures directory; on 28 and below it
         // uses an RT/ folder at the external storage root.
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             SD_BASE_PATH = getExternalFilesDir(Environment.DIRECTORY_PICTURES) + File.separator;
         } else {
             SD_BASE_PATH = Environment.getExternalStorageDirectory() + File.separator + "RT/";
