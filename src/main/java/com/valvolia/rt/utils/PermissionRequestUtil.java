@@ -139,7 +139,7 @@ public class PermissionRequestUtil {
     private static String[] albumPermissions() {
         // API level 34 adds partial "selected photos" access, so both permissions are requested
         // there.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return new String[]{
                     Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED
