@@ -520,20 +520,17 @@ public class Utils {
 
     //显示红色字体
     public static String getColorStrRedColorText(String value) {
-        String s = "<font color='#FF0000'>" + value + "</font>";
-        return s;
+        return "<font color='#FF0000'>" + value + "</font>";
     }
 
     //显示红色字体
     public static String getColorStrRedColorTextTwo(String value) {
-        String s = "<font color='#FF0000'>" + value + "</font><font color='#666666'>天未消费|</font>";
-        return s;
+        return "<font color='#FF0000'>" + value + "</font><font color='#666666'>天未消费|</font>";
     }
 
     //显示红色字体，分率显示
     public static String getColorStrRedColorTextThree(String shopSaleZk, String shopSaleDiscountRate) {
-        String s = "<font color='#333333'>折扣率:" + shopSaleZk + "</font><font color='#FB2818'>/" + shopSaleDiscountRate + "</font>";
-        return s;
+        return "<font color='#333333'>折扣率:" + shopSaleZk + "</font><font color='#FB2818'>/" + shopSaleDiscountRate + "</font>";
     }
 
     //显示红色字体
@@ -902,8 +899,7 @@ public class Utils {
      * Description: 显示橙色显示文本
      */
     public static String getColorStrRedOrangeText6(String strOne, String strTwo, String Three) {
-        String str = "<font color='#333333'>" + strOne + "</font><font color='#d9a145'>" + strTwo + "</font><font color='#333333'>" + Three + "</font>";
-        return str;
+        return "<font color='#333333'>" + strOne + "</font><font color='#d9a145'>" + strTwo + "</font><font color='#333333'>" + Three + "</font>";
     }
 
     /**
