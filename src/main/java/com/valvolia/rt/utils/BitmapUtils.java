@@ -211,8 +211,7 @@ public class BitmapUtils {
         matrix.postScale(widthSurpath, altasSurpath);
 
         //生成新的位图并返回
-        Bitmap imageBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-        return imageBitmap;
+        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
     }
 
 }
