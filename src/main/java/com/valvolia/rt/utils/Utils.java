@@ -647,12 +647,7 @@ public class Utils {
 
     //显示橙色字体
     public static String getColorStrOrangeColorText7(String value, String day) {
-        String s = "";
-        String s1 = value;
-        String s2 = day;
-        s = "<font color='#333333'>" + s1 + "</font><font color='#d9a145'>" + s2 + "天</font>";
-
-        return s;
+        return "<font color='#333333'>" + value + "</font><font color='#d9a145'>" + day + "天</font>";
     }
 
     //显示灰色字体,冒号后面字体
