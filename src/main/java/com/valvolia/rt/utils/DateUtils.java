@@ -496,8 +496,7 @@ public class DateUtils {
             // The day is clamped, so 2024-03-31 gives 2024-02-29. The input is returned unchanged
             // if parsing fails.
             date.add(Calendar.MONTH, -1);
-            Date endDate3Months = date.getTime();
-            time = dft.format(endDate3Months);
+            time = dft.format(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -513,8 +512,7 @@ public class DateUtils {
         calendar.setTime(date);
         // A negative value moves forward in time. The day is clamped to the target month's length.
         calendar.add(Calendar.MONTH, -value);
-        Date m3 = calendar.getTime();
-        return new SimpleDateFormat("yyyy-MM-dd").format(m3);
+        return new SimpleDateFormat("yyyy-MM-dd").format(calendar.getTime());
     }
 
     //获取当前月
