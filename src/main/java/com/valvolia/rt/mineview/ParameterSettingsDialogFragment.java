@@ -78,9 +78,9 @@ public class ParameterSettingsDialogFragment extends DialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         Activity activity = mActivity != null ? mActivity : getActivity();
-        View v2 = activity != null ? activity.getCurrentFocus() : null;
-        if (v2 instanceof TextView) {
-            ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(v2.getWindowToken(), 0);
+        View focused = activity != null ? activity.getCurrentFocus() : null;
+        if (focused instanceof TextView) {
+            ((InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focused.getWindowToken(), 0);
         }
         super.onDismiss(dialog);
     }
