@@ -439,8 +439,8 @@ public class DateUtils {
 
         cal_1.add(Calendar.DATE, monday);//上周一的日期
         cal_2.add(Calendar.DATE, sunday);//上周天的日期
-        SimpleDateFormat hehe = new SimpleDateFormat("yyyy-MM-dd");
-        return hehe.format(cal_1.getTime()) + "," + hehe.format(cal_2.getTime());
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+        return sdf.format(cal_1.getTime()) + "," + sdf.format(cal_2.getTime());
     }
 
     //获取上个月第一天日期
@@ -573,13 +573,13 @@ public class DateUtils {
      */
     public static long timeToStamp(String date) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");  //假设时间格式
-        Date sj = new Date();
+        Date time = new Date();
         try {
-            sj = simpleDateFormat.parse(date);
+            time = simpleDateFormat.parse(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return sj.getTime();  //毫秒时间戳
+        return time.getTime();  //毫秒时间戳
     }
 
     //上个月日期
