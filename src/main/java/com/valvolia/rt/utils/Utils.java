@@ -933,24 +933,24 @@ public class Utils {
         if (jsonArray.length() > 0) {
             for (int i = 0; i < jsonArray.length(); i++) {
                 final JSONObject object = jsonArray.optJSONObject(i);
-                final MyNodeBean java_user = new MyNodeBean();
-                java_user.setpId(object.optString("pid"));
-                java_user.setId(object.optString("region_id"));
+                final MyNodeBean node = new MyNodeBean();
+                node.setpId(object.optString("pid"));
+                node.setId(object.optString("region_id"));
                 // With isExchange, a node without a disabled flag is treated as disabled = true,
                 // so its checkbox stays visible.
-                java_user.setName(object.optString("region_name"));
+                node.setName(object.optString("region_name"));
                 //true 显示可选框，false隐藏可选框
                 if (isExchange) {
                     //true 为 非门店或者虚拟门店，不能选择
-                    java_user.setHideChecked(!object.optBoolean("disabled", true));
+                    node.setHideChecked(!object.optBoolean("disabled", true));
                 } else {
-                    java_user.setHideChecked(false);
+                    node.setHideChecked(false);
                 }
 
-                java_user.setShop(object.optBoolean("shop", false));
-                java_user.setChecked(object.optBoolean("choose", false));
-                java_user.setLogicLevel(object.optInt("logic_level"));
-                list.add(java_user);
+                node.setShop(object.optBoolean("shop", false));
+                node.setChecked(object.optBoolean("choose", false));
+                node.setLogicLevel(object.optInt("logic_level"));
+                list.add(node);
                 if (object.optJSONArray("child_region") != null) {
                     getDataFromListBean(list, object.optJSONArray("child_region"), isExchange);
                 }
@@ -1090,18 +1090,18 @@ public class Utils {
     /**
      * Description: ArrayList<string>转换成为string数组
      */
-    public static String[] getArrayStringToStringData(ArrayList<String> inita_list) {
-        String[] string_test = null;
-        if (inita_list == null) {
-            return string_test;
+    public static String[] getArrayStringToStringData(ArrayList<String> list) {
+        String[] temp = null;
+        if (list == null) {
+            return temp;
         }
 
         try {
-            string_test = new String[inita_list.size()];
-            for (int i = 0; i < inita_list.size(); i++) {
-                string_test[i] = inita_list.get(i);
+            temp = new String[list.size()];
+            for (int i = 0; i < list.size(); i++) {
+                temp[i] = list.get(i);
             }
-            return string_test;
+            return temp;
         } catch (Exception e) {
             return null;
         }
@@ -1132,16 +1132,16 @@ public class Utils {
     /**
      * Description: string数组转换ArrayList<string>
      */
-    public static ArrayList<String> getStringDataToArrayList(String[] string_test) {
+    public static ArrayList<String> getStringDataToArrayList(String[] strings) {
         // This never returns null. A null or empty array gives an empty list.
-        ArrayList<String> test_list = new ArrayList<String>();
-        if (string_test != null && string_test.length > 0) {
-            for (String i : string_test) {
-                test_list.add(i);
+        ArrayList<String> list = new ArrayList<String>();
+        if (strings != null && strings.length > 0) {
+            for (String i : strings) {
+                list.add(i);
             }
         }
 
-        return test_list;
+        return list;
     }
 
     /**
@@ -1190,15 +1190,15 @@ public class Utils {
     /**
      * Description: 数组转换成为string类型
      */
-    public static String getArrayListToString(ArrayList<String> king_list) {
+    public static String getArrayListToString(ArrayList<String> list) {
         String temp_str = "";
-        if (king_list == null) {
+        if (list == null) {
             return temp_str;
         }
         try {
 
-            for (int i = 0; i < king_list.size(); i++) {
-                temp_str += "," + king_list.get(i);
+            for (int i = 0; i < list.size(); i++) {
+                temp_str += "," + list.get(i);
             }
 
             // Each item is prefixed with a comma and the first one is removed: ["a","b"] gives
