@@ -21,11 +21,11 @@ public class PermissionUtils {
 
     /**
      * Selection is capped at max_num. A null previous selection is passed as an empty list. Only a
-     * confirmed pick reaches po; cancel leaves po uncalled.
+     * confirmed pick reaches callback; cancel leaves callback uncalled.
      */
     public static void toTakingPicturesFromActivity(final FragmentActivity activity,
-                                                    int max_num, ArrayList<LocalMedia> selectList_sivpMedicineBox,
-                                                    PictureSelectorInterface po) {
+                                                    int max_num, ArrayList<LocalMedia> selectList,
+                                                    PictureSelectorInterface callback) {
         Utils.onSetTimeOutGo_Temp();
 
 
@@ -37,11 +37,11 @@ public class PermissionUtils {
                 .setMaxSelectNum(max_num)
                 .setSelectorUIStyle(getStyle())
 
-                .setSelectedData(selectList_sivpMedicineBox == null ? new ArrayList<>() : selectList_sivpMedicineBox)  // 已经选中的图片
+                .setSelectedData(selectList == null ? new ArrayList<>() : selectList)  // 已经选中的图片
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
-                        po.onPictureSelectorImgData(result);
+                        callback.onPictureSelectorImgData(result);
                     }
 
                     @Override
