@@ -12,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -108,7 +107,7 @@ public class BatchScanningActivityTest {
             assertTrue(TestSession.texts(station.getWindow().getDecorView()).contains("P11"));
             // A user taps later than DataRequestModel's 1 s guard against repeated requests.
             TestSession.pastRepeatLimit();
-            ((TextView) TestSession.findText(station.getWindow().getDecorView(), "点击加载更多")).performClick();
+            TestSession.findText(station.getWindow().getDecorView(), "点击加载更多").performClick();
             waitForText(station, "没有更多了");
             assertTrue(TestSession.texts(station.getWindow().getDecorView()).containsAll(Arrays.asList("P10", "P11", "P20", "P21")));
         } finally {
