@@ -8,6 +8,7 @@ import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Bundle;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
@@ -46,7 +47,7 @@ public class HomeReportRulesTest {
         Bundle bundle = new Bundle();
         bundle.putString("date", "2026-12-16");
         SingleSalesActivity activity = launch(SingleSalesActivity.class, bundle);
-        ((EditText) activity.findViewById(R.id.mInventoryEdit)).onEditorAction(4);
+        ((EditText) activity.findViewById(R.id.mInventoryEdit)).onEditorAction(EditorInfo.IME_ACTION_SEND);
         assertEquals("请输入完整货号", ShadowToast.getTextOfLatestToast());
     }
 
