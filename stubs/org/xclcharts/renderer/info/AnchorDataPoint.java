@@ -1,5 +1,7 @@
 package org.xclcharts.renderer.info;
 
+import android.graphics.Color;
+
 import org.xclcharts.renderer.XEnum;
 
 /**
@@ -12,8 +14,8 @@ public class AnchorDataPoint {
     private final int dataChildID;
     private String anchor = "";
     private float textSize = 18;
-    private int textColor = 0xFF000000;
-    private int bgColor = 0x00000000;
+    private int textColor = Color.BLACK;
+    private int bgColor = Color.TRANSPARENT;
 
     public AnchorDataPoint(int dataSeriesID, int dataChildID, XEnum.AnchorStyle style) {
         this.dataSeriesID = dataSeriesID;

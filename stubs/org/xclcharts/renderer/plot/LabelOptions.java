@@ -1,5 +1,6 @@
 package org.xclcharts.renderer.plot;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import org.xclcharts.renderer.XEnum;
@@ -31,9 +32,9 @@ public class LabelOptions {
         private final Paint borderPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         public Box() {
-            backgroundPaint.setColor(0xFFFFFFFF);
+            backgroundPaint.setColor(Color.WHITE);
             borderPaint.setStyle(Paint.Style.STROKE);
-            borderPaint.setColor(0xFF000000);
+            borderPaint.setColor(Color.BLACK);
         }
 
         public Paint getBackgroundPaint() {
