@@ -255,8 +255,8 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
                         loadingProgressDialog.dismiss();
                     }
                     ToastUtils.showTextToast(activity, response);
-                    // -1 is Activity.RESULT_OK, so the caller can tell the post was saved.
-                    activity.setResult(-1, new Intent());
+                    // RESULT_OK lets the caller tell the post was saved.
+                    activity.setResult(Activity.RESULT_OK, new Intent());
                     activity.finish();
                 }
 
@@ -293,7 +293,7 @@ public class NewThisMonthHairBandsViewModel extends ViewModel {
                         loadingProgressDialog.dismiss();
                     }
                     ToastUtils.showTextToast(activity, response);
-                    activity.setResult(-1, new Intent());
+                    activity.setResult(Activity.RESULT_OK, new Intent());
                     activity.finish();
                 }
 

@@ -101,9 +101,9 @@ public class ParameterSettingsViewModel extends ViewModel {
                     // On success the server text is shown, and then the screen closes.
                     ToastUtils.showTextToast(activity, result);
                     // The flag and the result are set before finish(), so both are in place when
-                    // the calling screen resumes. -1 is Activity.RESULT_OK.
+                    // the calling screen resumes.
                     RTApplication.setUserData("StoreMemberPerformanceActivity_isKeyData_fresh", "0");
-                    activity.setResult(-1);
+                    activity.setResult(Activity.RESULT_OK);
                     activity.finish();
                 }
 
