@@ -50,7 +50,7 @@ public class DrugListViewModel extends ViewModel{
      * True only when the screen was opened from UnsalableGoodsMonitoringTableActivity. It selects
      * both the endpoint and the parameter set for data and for export.
      */
-    private boolean is = false;
+    private boolean fromUnsalableGoodsTable = false;
     /**
      * Sent only in shop detail mode. Defaults to 1.
      */
@@ -64,7 +64,7 @@ public class DrugListViewModel extends ViewModel{
          // The bundle is read once here, so later changes to the intent are not seen.
          bundle = intent.getBundleExtra("bundle");
         if (bundle != null) {
-            is = bundle.containsKey("from") && bundle.getString("from").equals("UnsalableGoodsMonitoringTableActivity");
+            fromUnsalableGoodsTable = bundle.containsKey("from") && bundle.getString("from").equals("UnsalableGoodsMonitoringTableActivity");
         }
         baseModel = new CommonBaseModel();
         exportDataModel = new ExportDataModel();
@@ -100,7 +100,7 @@ public class DrugListViewModel extends ViewModel{
                 params.put("query_type", bundle.getInt("query_type"));
                 // Goods mode sends a date range and a shop list. Shop mode sends sort_id and a
                 // single shop_code instead.
-                if (is) {
+                if (fromUnsalableGoodsTable) {
                     try {
                         params.put("start_date", bundle.getString("start_date"));
                         params.put("end_date", bundle.getString("end_date"));
@@ -112,7 +112,7 @@ public class DrugListViewModel extends ViewModel{
                     params.put("sort_id", sortId);
                     params.put("shop_code", bundle.getString("shop_code"));
                 }
-                baseModel.getData(activity,is ? Common.HTTP_UNSALABLE_GOODSUNSALABLE : Common.HTTP_UNSALABLE_SHOPUNSALABLEDET, params,  new IRequestCallback() {
+                baseModel.getData(activity,fromUnsalableGoodsTable ? Common.HTTP_UNSALABLE_GOODSUNSALABLE : Common.HTTP_UNSALABLE_SHOPUNSALABLEDET, params,  new IRequestCallback() {
                     @Override
                     public void onSuccess(String s, String t) {
                         if (!Utils.isNullObject(s)) {
@@ -167,7 +167,7 @@ public void getExportData(){
             params.put("min_unsalable_days", bundle.getInt("min_unsalable_days"));
             params.put("max_unsalable_days", bundle.getInt("max_unsalable_days"));
             params.put("query_type", bundle.getInt("query_type"));
-            if (is) {
+            if (fromUnsalableGoodsTable) {
                 params.put("shop_code_list", bundle.getStringArray("shop_code_list") == null ? new JSONArray() : new JSONArray(bundle.getStringArray("shop_code_list")));
                 try {
                     params.put("start_date", bundle.getString("start_date"));
@@ -178,7 +178,7 @@ public void getExportData(){
                 params.put("sort_id", sortId);
                 params.put("shop_code", bundle.getString("shop_code"));
             }
-            exportDataModel.getExportData(activity,is ? Common.HTTP_UNSALABLE_EXPORTGOODSUNSALABLE : Common.HTTP_UNSALABLE_EXPORTSHOPUNSALABLEDET, params, new IRequestCallback() {
+            exportDataModel.getExportData(activity,fromUnsalableGoodsTable ? Common.HTTP_UNSALABLE_EXPORTGOODSUNSALABLE : Common.HTTP_UNSALABLE_EXPORTSHOPUNSALABLEDET, params, new IRequestCallback() {
                 @Override
                 public void onSuccess(String s, String t) {
                     if (!Utils.isNullObject(s)) {
