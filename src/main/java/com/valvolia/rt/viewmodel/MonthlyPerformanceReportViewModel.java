@@ -131,12 +131,12 @@ public class MonthlyPerformanceReportViewModel extends ViewModel {
                   for (int i = 0; i < content_array.length(); i++) {
                     HashMap<String, Object> map = new HashMap<>();
                     for (int j = 0; j < title_array.length(); j++) {
-                      String fun = title_array.optJSONObject(j).optString("kpi_field");
+                      String kpi_field = title_array.optJSONObject(j).optString("kpi_field");
                       // A combined column reads the first three child fields at most and joins
                       // their values with "&" under the combined key. For example, "a&b" with a=5
                       // and b=7 stores "5&7".
-                      if (fun.contains("&")) {
-                        String[] s = fun.split("&");
+                      if (kpi_field.contains("&")) {
+                        String[] s = kpi_field.split("&");
                         String value = "";
                         try {
                           if (s != null && s.length > 2) {
@@ -146,9 +146,9 @@ public class MonthlyPerformanceReportViewModel extends ViewModel {
                           }
                         } catch (Exception e) {
                         }
-                        map.put(fun, value);
+                        map.put(kpi_field, value);
                       } else {
-                        map.put(fun, content_array.optJSONObject(i).optString(fun, ""));
+                        map.put(kpi_field, content_array.optJSONObject(i).optString(kpi_field, ""));
                       }
                     }
                     // region_id_list is kept as the JSONArray from the row so the view can use it
