@@ -236,21 +236,21 @@ public class NewCommentsViewModel extends ViewModel {
                             String data = jsonObject.optJSONObject("data") + "";
                             UploadBatchImageBaseBean     imageBaseBean = GsonUtils.GsonToBean(data, UploadBatchImageBaseBean.class);
                             if(imageBaseBean != null) {
-                                int sr = 0;
+                                int keptCount = 0;
                                 if (localImgList == null){
-                                    sr = 0;
+                                    keptCount = 0;
                                 }else{
-                                    sr = localImgList.size();
+                                    keptCount = localImgList.size();
                                 }
 
                                 for (int i = 0; i < imageBaseBean.getBatchUploadDet().size(); i++) {
                                     if (imageBaseBean.getBatchUploadDet().get(i).getResultStatus()){
                                         JSONObject sub_json = new JSONObject();
-                                        // Kept images hold sort_id 1..sr, and new uploads continue
+                                        // Kept images hold sort_id 1..keptCount, and new uploads continue
                                         // after them. With 2 kept and 3 uploaded, the uploads get
                                         // 3, 4 and 5. Because i is the batch index, a failed entry
                                         // leaves a gap: if index 1 fails, the ids are 3 and 5.
-                                        sub_json.put("sort_id", (i+1)+sr);
+                                        sub_json.put("sort_id", (i+1)+keptCount);
                                         sub_json.put("pic_name", imageBaseBean.getBatchUploadDet().get(i).getNewFileName()); //图片名字
                                         pic_data_list_json.put(sub_json);
                                     }
