@@ -157,8 +157,7 @@ public class StoreLayoutViewModel extends ViewModel {
                             activityBean.setPages(header.optInt("pages",1));
                             // Concatenating with "" turns a missing "list" into the text "null"
                             // before it is parsed.
-                            String leaderPermissions = header.optJSONArray("list") + "";
-                            ArrayList<ThisMonthHairBandsBean> list = (ArrayList<ThisMonthHairBandsBean>) GsonUtils.GsonToList(leaderPermissions,ThisMonthHairBandsBean.class);
+                            ArrayList<ThisMonthHairBandsBean> list = (ArrayList<ThisMonthHairBandsBean>) GsonUtils.GsonToList(header.optJSONArray("list") + "",ThisMonthHairBandsBean.class);
                             EventBus.getDefault() .post(new StoreLayoutActivityEvent(list));
                         } catch (JSONException e) {
                             ToastUtils.showTextToast(activity, data);
