@@ -155,8 +155,8 @@ public class ShopProductivityAssessmentViewModel extends ViewModel {
                                 JSONObject jsonObject = new JSONObject(result);
                                 // A missing "shop_eff_det_vo" reaches GsonToBean as the text
                                 // "null".
-                                ShopProductivityAssessmentBean consumeLowPriceBean = GsonUtils.GsonToBean(jsonObject.optJSONObject("shop_eff_det_vo") + "", ShopProductivityAssessmentBean.class);
-                                EventBus.getDefault().post(new ShopProductivityAssessmentActivityEvent(consumeLowPriceBean));
+                                ShopProductivityAssessmentBean assessmentBean = GsonUtils.GsonToBean(jsonObject.optJSONObject("shop_eff_det_vo") + "", ShopProductivityAssessmentBean.class);
+                                EventBus.getDefault().post(new ShopProductivityAssessmentActivityEvent(assessmentBean));
                             } catch (Exception e) {
                                 ToastUtils.showTextToast(activity, result);
                                 e.printStackTrace();
