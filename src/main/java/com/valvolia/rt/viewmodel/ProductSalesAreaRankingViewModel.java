@@ -283,8 +283,8 @@ public class ProductSalesAreaRankingViewModel  extends ViewModel {
                         // An empty result still reaches the listener as an empty list, so the old
                         // rows are replaced.
                         if(!Utils.isNullArray(data)){
-                            ArrayList<ProductSalesAreaRankingBean> categoryTypeList = (ArrayList<ProductSalesAreaRankingBean>) GsonUtils.GsonToList(data, ProductSalesAreaRankingBean.class);
-                            productSalesAreaRankingInterface.setDataList(categoryTypeList);
+                            ArrayList<ProductSalesAreaRankingBean> rankingList = (ArrayList<ProductSalesAreaRankingBean>) GsonUtils.GsonToList(data, ProductSalesAreaRankingBean.class);
+                            productSalesAreaRankingInterface.setDataList(rankingList);
                         }else{
                             if(Utils.isNullArray(data)) {
                                 productSalesAreaRankingInterface.setDataList(new ArrayList<ProductSalesAreaRankingBean>());
