@@ -109,8 +109,8 @@ public class ChannelProportionAnalysisShopListViewModel extends ViewModel {
                     // Results reach the screen through EventBus. A parse failure is only logged
                     // and no event is posted.
                     try {
-                        ArrayList billDetailBeans = (ArrayList) GsonUtils.GsonToList(response, ChannelProportionAnalysisShopListBean.class);
-                        EventBus.getDefault().post(new ChannelProportionAnalysisShopListActivityEvent(billDetailBeans));
+                        ArrayList shopBeans = (ArrayList) GsonUtils.GsonToList(response, ChannelProportionAnalysisShopListBean.class);
+                        EventBus.getDefault().post(new ChannelProportionAnalysisShopListActivityEvent(shopBeans));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

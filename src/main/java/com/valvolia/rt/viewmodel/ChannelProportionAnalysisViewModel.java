@@ -62,8 +62,8 @@ public class ChannelProportionAnalysisViewModel extends ViewModel {
                     try {
                         // Results reach the screen through EventBus. A parse failure is only
                         // logged and no event is posted.
-                        ArrayList billDetailBeans = (ArrayList) GsonUtils.GsonToList(response, ChannelProportionAnalysisBean.class);
-                        EventBus.getDefault().post(new ChannelProportionAnalysisActivityEvent(billDetailBeans));
+                        ArrayList channelBeans = (ArrayList) GsonUtils.GsonToList(response, ChannelProportionAnalysisBean.class);
+                        EventBus.getDefault().post(new ChannelProportionAnalysisActivityEvent(channelBeans));
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

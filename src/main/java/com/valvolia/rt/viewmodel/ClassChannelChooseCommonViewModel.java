@@ -44,8 +44,8 @@ public class ClassChannelChooseCommonViewModel extends ViewModel {
                     try {
                         // The response is trimmed before parsing. A parse failure shows the
                         // generic network-data error instead of the raw text.
-                        ArrayList billDetailBeans = (ArrayList) GsonUtils.GsonToList(response.trim(), ClassChannelChooseBean.class);
-                        quarterInterfaceView.setClassChannelData(billDetailBeans);
+                        ArrayList classChannelBeans = (ArrayList) GsonUtils.GsonToList(response.trim(), ClassChannelChooseBean.class);
+                        quarterInterfaceView.setClassChannelData(classChannelBeans);
                     } catch (Exception e) {
                         ToastUtils.showTextToast(activity, activity.getString(R.string.get_network_data_error));
                         e.printStackTrace();
