@@ -153,8 +153,8 @@ public class TrendAnalysisViewModel extends ViewModel {
                                 }
                                 // The column list is null when absent, and the title defaults to
                                 // an empty string.
-                                JSONArray mCategoryArrayJSON = jsonObject.optJSONArray("kpi_field_list");
-                                EventBus.getDefault().post(new SalesTrendsActivityEvent(mList, mCategoryArrayJSON,jsonObject.optString("title_name","")));
+                                JSONArray kpiFieldList = jsonObject.optJSONArray("kpi_field_list");
+                                EventBus.getDefault().post(new SalesTrendsActivityEvent(mList, kpiFieldList,jsonObject.optString("title_name","")));
                             } catch (JSONException e) {
                                 ToastUtils.showTextToast(activity, data);
                                 e.printStackTrace();
