@@ -463,14 +463,14 @@ public class ShopLogViewModel extends ViewModel {
             ArrayList<JSONObject> jsonDayList = new ArrayList<>();
             if (activityDayBean != null && dayRowLoaded) {//the first day row is kept in the activity bean, not in the adapter
                 try {
-                    JSONObject jsonObjectActivist = new JSONObject();
-                    jsonObjectActivist.put("brand_id", activityDayBean.getBrandId());
-                    jsonObjectActivist.put("brand_name", activityDayBean.getBrandName());
-                    jsonObjectActivist.put("submit_amt", activityDayBean.getSubmitAmt());
-                    jsonObjectActivist.put("mall_rank", activityDayBean.getMallRank());
-                    jsonObjectActivist.put("activity", Utils.isNull(activityDayBean.getActivityContent()) ? "" : activityDayBean.getActivityContent());
-                    jsonObjectActivist.put("avg_discount", activityDayBean.getAvgDiscount());
-                    jsonDayList.add(jsonObjectActivist);
+                    JSONObject firstRow = new JSONObject();
+                    firstRow.put("brand_id", activityDayBean.getBrandId());
+                    firstRow.put("brand_name", activityDayBean.getBrandName());
+                    firstRow.put("submit_amt", activityDayBean.getSubmitAmt());
+                    firstRow.put("mall_rank", activityDayBean.getMallRank());
+                    firstRow.put("activity", Utils.isNull(activityDayBean.getActivityContent()) ? "" : activityDayBean.getActivityContent());
+                    firstRow.put("avg_discount", activityDayBean.getAvgDiscount());
+                    jsonDayList.add(firstRow);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -498,13 +498,13 @@ public class ShopLogViewModel extends ViewModel {
         if (null != monthAdapter && null != monthAdapter.getDataList()) {
             ArrayList<JSONObject> jsonMonthList = new ArrayList<>();
             if (activityMonthBean != null && monthRowLoaded) {//the first month row is kept in the activity bean, not in the adapter
-                JSONObject jsonObjectActivist = new JSONObject();
+                JSONObject firstRow = new JSONObject();
                 try {
-                    jsonObjectActivist.put("brand_id", activityMonthBean.getBrandId());
-                    jsonObjectActivist.put("brand_name", activityMonthBean.getBrandName());
-                    jsonObjectActivist.put("submit_amt", activityMonthBean.getSubmitAmt());
-                    jsonObjectActivist.put("mall_rank", activityMonthBean.getMallRank());
-                    jsonMonthList.add(jsonObjectActivist);
+                    firstRow.put("brand_id", activityMonthBean.getBrandId());
+                    firstRow.put("brand_name", activityMonthBean.getBrandName());
+                    firstRow.put("submit_amt", activityMonthBean.getSubmitAmt());
+                    firstRow.put("mall_rank", activityMonthBean.getMallRank());
+                    jsonMonthList.add(firstRow);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
