@@ -149,8 +149,8 @@ public class MatchTheFrequencyViewModel extends ViewModel {
                             // and getPages to decide on the next page.
                             pageNum = pageDet.optInt("page_num", 1);
                             pages = pageDet.optInt("pages", 1);
-                            ArrayList<MatchTheFrequencyBean> listModifyTwoBeans = (ArrayList<MatchTheFrequencyBean>) GsonUtils.GsonToList("" + pageDet.optJSONArray("list"), MatchTheFrequencyBean.class);
-                            EventBus.getDefault().post(new MatchTheFrequencyTwoActivityEvent(listModifyTwoBeans, matchTheFrequencyBean));
+                            ArrayList<MatchTheFrequencyBean> pageItems = (ArrayList<MatchTheFrequencyBean>) GsonUtils.GsonToList("" + pageDet.optJSONArray("list"), MatchTheFrequencyBean.class);
+                            EventBus.getDefault().post(new MatchTheFrequencyTwoActivityEvent(pageItems, matchTheFrequencyBean));
 
                             // Only keep the local item list when no size filter is active
                             if (sizeCodeList == null || sizeCodeList.size() == 0) {
@@ -160,7 +160,7 @@ public class MatchTheFrequencyViewModel extends ViewModel {
                                 if (pageNum == 1) {
                                     localMatchTheFrequencyList.clear();
                                 }
-                                localMatchTheFrequencyList.addAll(listModifyTwoBeans);
+                                localMatchTheFrequencyList.addAll(pageItems);
                             }
                         } catch (JSONException e) {
                             // When the reply cannot be parsed, the raw response text is shown as a
