@@ -443,27 +443,27 @@ public class ObjectReckoningActivity extends BaseActivity implements ExportInter
         long diff = targetInt - sum;
         if (diff != 0) {
             if (diff > 0) {
-                // 差值补到1日
+                // 差值补到有份数的第一天
                 for (WeekData week : weekList) {
                     for (DayData day : week.days) {
-                        if (day.date != null && day.date == 1) {
+                        if (day.date != null && hasShare(day)) {
                             long val = Long.parseLong(day.target);
                             val += diff;
                             day.target = String.valueOf(val);
                             day.targetDisplay = formatTargetDisplay(val);
-                            // Only one day receives the surplus, so the method stops once the 1st
+                            // Only one day receives the surplus, so the method stops once that day
                             // is found.
                             return;
                         }
                     }
                 }
             } else {
-                // 差值从日期最大的那天扣除
+                // 差值从有份数的日期最大的那天扣除
                 DayData lastDay = null;
                 int maxDate = 0;
                 for (WeekData week : weekList) {
                     for (DayData day : week.days) {
-                        if (day.date != null && day.date > maxDate) {
+                        if (day.date != null && day.date > maxDate && hasShare(day)) {
                             maxDate = day.date;
                             lastDay = day;
                         }
@@ -476,6 +476,14 @@ public class ObjectReckoningActivity extends BaseActivity implements ExportInter
                     lastDay.targetDisplay = formatTargetDisplay(val);
                 }
             }
+        }
+    }
+
+    private boolean hasShare(DayData day) {
+        try {
+            return day.count != null && Double.parseDouble(day.count) > 0;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 

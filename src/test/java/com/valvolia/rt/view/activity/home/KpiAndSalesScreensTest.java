@@ -3,6 +3,12 @@ package com.valvolia.rt.view.activity.home;
 import static com.valvolia.rt.TestSession.bundle;
 import static com.valvolia.rt.TestSession.launch;
 import static com.valvolia.rt.TestSession.waitForText;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -131,5 +140,52 @@ public class KpiAndSalesScreensTest {
     public void objectReckoningShowsTheMonthPlan() {
         waitForText(launch(ObjectReckoningActivity.class, bundle("shop_code", "S01", "shop_name", "门店1")),
                 "S01-门店1", "总目标:0");
+    }
+
+    /** The rounding remainder lands on a day with shares: a surplus on the first such day, a shortfall on the last. */
+    @Test
+    public void objectReckoningPutsTheRemainderOnDaysWithShares() {
+        ObjectReckoningActivity reckoning = launch(ObjectReckoningActivity.class, bundle("shop_code", "S01", "shop_name", "门店1"));
+        waitForText(reckoning, "S01-门店1");
+        ((EditText) reckoning.findViewById(R.id.mOneEditInput)).setText("100");
+
+        shareDays(reckoning, 2, 4);
+        List<LinearLayout> days = dayColumns(reckoning);
+        assertEquals("0", target(days.get(0)));
+        assertEquals("34", target(days.get(1)));
+        assertEquals("33", target(days.get(3)));
+
+        shareDays(reckoning, 2, 7);
+        days = dayColumns(reckoning);
+        assertEquals("15", target(days.get(6)));
+        assertEquals("0", target(days.get(days.size() - 1)));
+    }
+
+    /** Gives one share to each day from first to last, none to the others, and refreshes the table. */
+    private static void shareDays(ObjectReckoningActivity reckoning, int first, int last) {
+        List<LinearLayout> days = dayColumns(reckoning);
+        for (int day = 1; day <= days.size(); day++) {
+            ((EditText) days.get(day - 1).getChildAt(1)).setText(day >= first && day <= last ? "1" : "0");
+        }
+        reckoning.findViewById(R.id.mRefreshBtn).performClick();
+    }
+
+    private static List<LinearLayout> dayColumns(ObjectReckoningActivity reckoning) {
+        List<LinearLayout> days = new ArrayList<>();
+        LinearLayout table = reckoning.findViewById(R.id.tableContainer);
+        for (int row = 1; row < table.getChildCount(); row++) {
+            LinearLayout week = (LinearLayout) table.getChildAt(row);
+            for (int column = 0; column < week.getChildCount(); column++) {
+                View day = week.getChildAt(column);
+                if (day instanceof LinearLayout && ((LinearLayout) day).getChildAt(1) instanceof EditText) {
+                    days.add((LinearLayout) day);
+                }
+            }
+        }
+        return days;
+    }
+
+    private static String target(LinearLayout day) {
+        return ((TextView) day.getChildAt(2)).getText().toString();
     }
 }
