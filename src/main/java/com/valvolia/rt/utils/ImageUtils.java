@@ -123,7 +123,7 @@ public class ImageUtils {
      */
     private static Request.Builder newRequest(String url) {
         String appUrl = RTApplication.getUserData("app_url");
-        String fullUrl = !Utils.isNullUrl(appUrl) ? appUrl + url : url;
+        String fullUrl = !Utils.isNullUrl(appUrl) && Utils.isNullUrl(url) ? appUrl + url : url;
         return OkHttpUtil.getDefault().newRequest(fullUrl).url(fullUrl);
     }
 }
