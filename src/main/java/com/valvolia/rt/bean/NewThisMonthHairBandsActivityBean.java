@@ -40,9 +40,7 @@ public class NewThisMonthHairBandsActivityBean extends BaseObservable {
 
     public void setShowNewsView(boolean showNewsView) {
         this.showNewsView = showNewsView;
-        // Id 32 is also sent by setCanModify, so a change to either setter refreshes the same
-        // bound views.
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(490);
     }
 
     public String getNoteText() {
