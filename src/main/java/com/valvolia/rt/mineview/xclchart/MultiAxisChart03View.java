@@ -26,6 +26,8 @@ public class MultiAxisChart03View extends DemoView implements Runnable {
 	private String TAG = "MultiAxisChart03View";
 	private LinkedList<String> mLabels = new LinkedList<String>();
 	private LineChart chartLn = new LineChart();
+	// 左Y轴:销售件数,与chartLn共用绘图区
+	private LineChart chartLnLeft = new LineChart();
 	private LinkedList<LineData> chartDataLeft = new LinkedList<LineData>();
 	private LinkedList<LineData> chartDataRight = new LinkedList<LineData>();
 
@@ -48,11 +50,13 @@ public class MultiAxisChart03View extends DemoView implements Runnable {
 	public void setChartData(double leftMinY, double leftMaxY, double rightMinY, double rightMaxY
 			,LinkedList<String> label,LinkedList<Double> leftD,LinkedList<Double> rightD) {
 		LogUtil.e("TAg","==进入了====");
-		// The data lists are filled before chartRenderLn runs. Only rightMaxY is passed on, and
-		// the chart's data source is chartDataRight, the 平均折扣(%) series built from rightD.
+		// The data lists are filled before the charts are set up: chartLn draws chartDataRight,
+		// the 平均折扣(%) series from rightD, up to rightMaxY on the right axis; chartLnLeft draws
+		// chartDataLeft, the 销售件数 series from leftD, up to leftMaxY on the left axis.
 		this.mLabels = label;
 			chartDataSetLn(leftD,rightD);
 			chartRenderLn(rightMinY,rightMaxY);
+			chartRenderLnLeft(leftMinY,leftMaxY);
 		new Thread(this).start();
 		bindTouch(this, chartLn);
 	}
@@ -65,6 +69,7 @@ public class MultiAxisChart03View extends DemoView implements Runnable {
 
 		//设置绘图区域大小
 		chartLn.setChartRange(w,h);
+		chartLnLeft.setChartRange(w,h);
 
 	}
 	//图形箱体
@@ -136,6 +141,31 @@ public class MultiAxisChart03View extends DemoView implements Runnable {
 		}
 	}
 
+	//左Y轴:销售件数,画在chartLn的绘图区上,不再画标题、分类轴与网格
+	private void chartRenderLnLeft(double leftMinY,double leftMaxY)
+	{
+		try
+		{
+			int[] ltrb = getBarLnDefaultSpadding();
+			chartLnLeft.setPadding(DensityUtil.dip2px(getContext(), 40),
+					ltrb[1], DensityUtil.dip2px(getContext(), 40),
+					ltrb[3]);
+			chartLnLeft.setCategories(mLabels);
+			chartLnLeft.setDataSource(chartDataLeft);
+			chartLnLeft.getDataAxis().setAxisMax(leftMaxY+ 10);
+			chartLnLeft.getDataAxis().setAxisSteps(leftMaxY/10);
+			chartLnLeft.getPlotGrid().hideHorizontalLines();
+			chartLnLeft.getDataAxis().hideTickMarks();
+			chartLnLeft.getDataAxis().getTickLabelPaint().setColor(Color.BLACK);
+			chartLnLeft.setDataAxisLocation(XEnum.AxisLocation.LEFT);
+			chartLnLeft.getCategoryAxis().hide();
+		}
+		catch(Exception e)
+		{
+			Log.e(TAG, e.toString());
+		}
+	}
+
 	//数据Y轴,标签显示方面颜色	
 	private void chartDataSetLn(LinkedList<Double> leftD,LinkedList<Double> rightD)
 	{
@@ -189,6 +219,7 @@ public class MultiAxisChart03View extends DemoView implements Runnable {
     public void render(Canvas canvas) {
     	try{
 			chartLn.render(canvas);
+			chartLnLeft.render(canvas);
 		} catch (Exception e){
 
     		Log.e(TAG, e.toString());
