@@ -65,11 +65,12 @@ public class AddImageViewAdapter extends BaseAdapter<AddImageViewBean, AddImageV
             }
         });
 
-        // Returns false, so the long press is not consumed and the plain click listener can still
-        // fire after it.
+        // A long press taken by the listener is consumed, so the plain click listener does not also
+        // fire on release; without one the release still clicks.
         holder.mImg.setOnLongClickListener(view -> {
             if (mOnLongClickListener != null){
                 mOnLongClickListener.onItemClickListener(context,position,getItem(position));
+                return true;
             }
             return false;
         });

@@ -4,17 +4,22 @@ import static com.valvolia.rt.TestSession.waitFor;
 import static com.valvolia.rt.TestSession.waitForText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.luck.picture.lib.entity.LocalMedia;
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
@@ -29,11 +34,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockWebServer;
 
@@ -99,6 +106,29 @@ public class FindScreensTest {
         Bundle bundle = TestSession.bundle("title", "生意总结", "type", "1", "isShopLog", true, "isModify", true, "content", "客流回升");
         NewCommentsActivity edit = TestSession.launch(NewCommentsActivity.class, bundle);
         assertEquals(1, TestSession.rows(edit, "adapter"));
+    }
+
+    /** A finger held on a picture of the log entry offers to delete it, and its release opens no viewer. */
+    @Test
+    public void holdingAPictureOffersItsDeletionOnly() throws Exception {
+        Bundle bundle = TestSession.bundle("title", "生意总结", "type", "1", "isShopLog", true, "isModify", true, "content", "客流回升");
+        NewCommentsActivity edit = TestSession.launch(NewCommentsActivity.class, bundle);
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(File.createTempFile("log", ".jpg").getPath());
+        edit.onPictureSelectorImgData(new ArrayList<>(Arrays.asList(photo)));
+        RecyclerView grid = edit.findViewById(R.id.mRecyclerView);
+        waitFor("the picture's tile", () -> grid.findViewHolderForAdapterPosition(0) != null);
+        View picture = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mImg);
+        int[] at = new int[2];
+        picture.getLocationInWindow(at);
+        float x = at[0] + picture.getWidth() / 2f, y = at[1] + picture.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        edit.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 200, TimeUnit.MILLISECONDS);
+        edit.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(edit.getSupportFragmentManager().findFragmentByTag("NewCommentsActivity") != null);
+        assertNull(shadowOf(edit).getNextStartedActivity());
     }
 
     @Test
