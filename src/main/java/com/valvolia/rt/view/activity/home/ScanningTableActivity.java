@@ -36,6 +36,7 @@ import com.valvolia.rt.mineview.ShowOutputSuccessPathDialogFragment;
 import com.valvolia.rt.mineview.WarningDialogFragment;
 import com.valvolia.rt.utils.ClickUtils;
 import com.valvolia.rt.utils.SoundUtils;
+import com.valvolia.rt.utils.ToastUtils;
 import com.valvolia.rt.utils.Utils;
 import com.valvolia.rt.view.activity.BaseActivity;
 import com.valvolia.rt.view.adapter.ScanningTableAdapter;
@@ -151,11 +152,12 @@ public class ScanningTableActivity extends BaseActivity implements ExportInterfa
                         int qty = 0;
 
                         try {
-                            // Input that is not an integer is rethrown unchecked rather than
-                            // ignored.
+                            // Input that is not an integer, an empty one too, is refused with a
+                            // toast and changes nothing.
                             qty =  Integer.parseInt(content);
                         }catch (Exception e){
-                            throw new RuntimeException(e);
+                            ToastUtils.showTextToast(this, "请输入整数");
+                            return;
                         }
 
                         Utils.getSystemHideSoftInputFromWindow(this);

@@ -81,6 +81,22 @@ public class ScanningTableActivityTest {
     }
 
     @Test
+    public void anEmptiedQuantityIsRefusedAndChangesNothing() {
+        ScanningTableActivity job = open();
+        RecyclerView lines = job.findViewById(R.id.mRecyclerView);
+        lines.getChildAt(0).findViewById(R.id.mThreeLL).performClick();
+        DialogFragment dialog = (DialogFragment) job.getSupportFragmentManager().findFragmentByTag("ScanningTableActivity");
+        ((EditText) dialog.getDialog().findViewById(R.id.mContentText)).setText("");
+        dialog.getDialog().findViewById(R.id.mSureText).performClick();
+        assertEquals("请输入整数", ShadowToast.getTextOfLatestToast());
+        waitForText(job, "10");
+
+        // Nothing was changed, so back leaves without asking.
+        job.onBack(null);
+        assertTrue(job.isFinishing());
+    }
+
+    @Test
     public void aScannedCodeAddsALineAndIsSaved() throws Exception {
         ScanningTableActivity job = open();
         job.findViewById(R.id.mStartScanningLL).performClick();
