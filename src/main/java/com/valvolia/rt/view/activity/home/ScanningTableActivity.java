@@ -453,7 +453,10 @@ public class ScanningTableActivity extends BaseActivity implements ExportInterfa
         binding.mScannerFrame.post(() -> {
             // Posted so the frame is laid out and getTop/getBottom are real. The end point
             // subtracts the line height so the line stays inside the frame. It sweeps down and
-            // back, 1.5 s each way, forever.
+            // back, 1.5 s each way, forever. A line started before is cancelled, so one runs.
+            if (scanLineAnimator != null) {
+                scanLineAnimator.cancel();
+            }
             scanLineAnimator = ValueAnimator.ofInt(binding.mScannerFrame.getTop(), binding.mScannerFrame.getBottom() - binding.mScanLine.getHeight());
             scanLineAnimator.setDuration(1500);
             scanLineAnimator.setRepeatCount(ValueAnimator.INFINITE);

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.DialogFragment;
@@ -28,10 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.TimeUnit;
 
 /**
  * One scan job: its scanned lines, a code handed back by the scanner (the camera is a device this
@@ -48,6 +54,13 @@ public class ScanningTableActivityTest {
 
     /** As BatchScanningActivity opens its first job, which this user may edit. */
     private static ScanningTableActivity open() {
+        ScanningTableActivity job = opening().get();
+        waitForText(job, "羽绒服");
+        waitForText(job, "10");
+        return job;
+    }
+
+    private static ActivityController<ScanningTableActivity> opening() {
         Bundle bundle = new Bundle();
         bundle.putString("shop_text", "S001-人民路旗舰店");
         bundle.putString("scanning_batch", "SC20261201");
@@ -57,10 +70,7 @@ public class ScanningTableActivityTest {
         bundle.putString("user_name", "王芳");
         bundle.putBoolean("can_edit", true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScanningTableActivity.class).putExtra("bundle", bundle);
-        ScanningTableActivity job = Robolectric.buildActivity(ScanningTableActivity.class, intent).setup().get();
-        waitForText(job, "羽绒服");
-        waitForText(job, "10");
-        return job;
+        return Robolectric.buildActivity(ScanningTableActivity.class, intent).setup();
     }
 
     @Test
@@ -115,5 +125,32 @@ public class ScanningTableActivityTest {
         job.onBack(null);
         assertTrue(job.isFinishing());
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(job).getResultCode());
+    }
+
+    @Test
+    public void restartingScanningLeavesOneScanLineRunningThatPauseStopsAndResumeStartsAgain() {
+        ActivityController<ScanningTableActivity> screen = opening();
+        ScanningTableActivity job = screen.get();
+        View start = job.findViewById(R.id.mStartScanningLL);
+        // Frames come only as time is let pass from here, so a scan line runs on as on a device;
+        // this host would otherwise run each one to its end at once.
+        ShadowChoreographer.setPaused(true);
+        start.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ValueAnimator first = (ValueAnimator) TestSession.field(job, "scanLineAnimator");
+        assertTrue(first.isStarted());
+
+        start.performClick();
+        start.performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        ValueAnimator line = (ValueAnimator) TestSession.field(job, "scanLineAnimator");
+        assertTrue(line != first);
+        assertFalse(first.isStarted());
+        assertTrue(line.isStarted());
+
+        screen.pause();
+        assertFalse(line.isStarted());
+        screen.resume();
+        assertTrue(line.isStarted());
     }
 }
