@@ -64,11 +64,8 @@ public class ShopLogSalesPresentationDayAdapter extends BaseAdapter<ShopLogSales
               try {
                   dataList.get(hasFocusPosition).setSubmitAmt(Integer.valueOf(s.toString()));
                   getItem(hasFocusPosition).setSubmitAmt(Integer.valueOf(s.toString()));
-                  // Only row 0, the sticky row, is rebound after an edit. Other rows are not
-                  // notified, so the field being typed in is not reset by a rebind.
-                  if (hasFocusPosition==0){
-                      notifyItemChanged(0);
-                  }
+                  // No row is rebound after an edit, so the field being typed in keeps its text,
+                  // focus and caret.
               }catch (Exception e){
                   dataList.get(hasFocusPosition).setSubmitAmt(0);
                   getItem(hasFocusPosition).setSubmitAmt(0);
@@ -103,9 +100,6 @@ public class ShopLogSalesPresentationDayAdapter extends BaseAdapter<ShopLogSales
                 try {
                     dataList.get(hasFocusPosition).setMallRank(Integer.valueOf(s.toString()));
                     getItem(hasFocusPosition).setMallRank(Integer.valueOf(s.toString()));
-                    if (hasFocusPosition==0){
-                        notifyItemChanged(0);
-                    }
                 }catch (Exception e){
                     dataList.get(hasFocusPosition).setMallRank(0);
                     getItem(hasFocusPosition).setMallRank(0);
@@ -142,9 +136,6 @@ public class ShopLogSalesPresentationDayAdapter extends BaseAdapter<ShopLogSales
                 try {
                     dataList.get(hasFocusPosition).setAvgDiscount(Integer.valueOf(s.toString()));
                     getItem(hasFocusPosition).setAvgDiscount(Integer.valueOf(s.toString()));
-                    if (hasFocusPosition==0){
-                        notifyItemChanged(0);
-                    }
                 }catch (Exception e){
                     getItem(hasFocusPosition).setAvgDiscount(0);
                 }

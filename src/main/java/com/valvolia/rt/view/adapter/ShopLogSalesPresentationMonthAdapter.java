@@ -50,15 +50,12 @@ public class ShopLogSalesPresentationMonthAdapter extends BaseAdapter<ShopLogSal
 
         @Override
         public void afterTextChanged(Editable s) {
-            // Writes to both dataList and getItem(). Only row 0, the sticky row, is rebound
-            // afterwards.
+            // Writes to both dataList and getItem(). No row is rebound afterwards, so the field
+            // being typed in keeps its text, focus and caret.
             if (dataList != null && dataList.size() > hasFocusPosition) {
                 try {
                     dataList.get(hasFocusPosition).setSubmitAmt(Integer.valueOf(s.toString()));
                     getItem(hasFocusPosition).setSubmitAmt(Integer.valueOf(s.toString()));
-                    if (hasFocusPosition==0){
-                        notifyItemChanged(0);
-                    }
                 }catch (Exception e){
                     getItem(hasFocusPosition).setSubmitAmt(0);
                     dataList.get(hasFocusPosition).setSubmitAmt(0);
@@ -94,9 +91,6 @@ public class ShopLogSalesPresentationMonthAdapter extends BaseAdapter<ShopLogSal
                 try {
                     dataList.get(hasFocusPosition).setMallRank(Integer.valueOf(s.toString()));
                     getItem(hasFocusPosition).setMallRank(Integer.valueOf(s.toString()));
-                    if (hasFocusPosition==0){
-                        notifyItemChanged(0);
-                    }
                 }catch (Exception e){
                     getItem(hasFocusPosition).setMallRank(0);
                     dataList.get(hasFocusPosition).setMallRank(0);

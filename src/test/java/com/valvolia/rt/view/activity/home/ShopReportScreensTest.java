@@ -7,20 +7,28 @@ import static com.valvolia.rt.TestSession.rows;
 import static com.valvolia.rt.TestSession.text;
 import static com.valvolia.rt.TestSession.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.valvolia.rt.R;
 import com.valvolia.rt.RTApplication;
 import com.valvolia.rt.TestSession;
 import com.valvolia.rt.utils.Utils;
 import com.valvolia.rt.view.activity.MainActivity;
+import com.valvolia.rt.view.adapter.ShopLogSalesPresentationDayAdapter;
+import com.valvolia.rt.view.adapter.ShopLogSalesPresentationMonthAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -130,6 +138,36 @@ public class ShopReportScreensTest {
         // the first brand of each part is the store's own row, shown above the list
         assertEquals(2, rows(activity, "dayAdapter"));
         assertEquals(2, rows(activity, "monthAdapter"));
+    }
+
+    /** A user types two digits into the first brand's amount, in the day list and in the month list. */
+    @Test
+    public void shopLogSalesFieldsKeepEachDigitTypedAtTheCaret() throws Exception {
+        ShopLogActivity activity = launch(ShopLogActivity.class, shop());
+        waitFor(() -> rows(activity, "dayAdapter") == 2 && rows(activity, "monthAdapter") == 2);
+        // 竞品 A: 19800 for the day, 388000 for the month; the caret goes after the first digit
+        String[] typed = {typeAfterFirstDigit(activity, R.id.mTwoRecyclerView), typeAfterFirstDigit(activity, R.id.mThreeRecyclerView)};
+        assertEquals("1259800", typed[0]);
+        assertEquals("32588000", typed[1]);
+        // the rows that are uploaded hold the amounts typed
+        assertEquals(Integer.valueOf(1259800), ((ShopLogSalesPresentationDayAdapter) field(activity, "dayAdapter")).getDataList().get(0).getSubmitAmt());
+        assertEquals(Integer.valueOf(32588000), ((ShopLogSalesPresentationMonthAdapter) field(activity, "monthAdapter")).getDataList().get(0).getSubmitAmt());
+    }
+
+    /** Keys 2 and 5 typed after the first digit of the first row's amount; the field keeps its focus and caret. */
+    private static String typeAfterFirstDigit(ShopLogActivity activity, int listId) {
+        RecyclerView list = activity.findViewById(listId);
+        EditText amount = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mOneEdit);
+        amount.requestFocus();
+        amount.setSelection(1);
+        for (int key : new int[]{KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_5}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(amount.isFocused());
+        assertEquals(3, amount.getSelectionStart());
+        return amount.getText().toString();
     }
 
     /** Answers as the stand-in does, but its first day (or part) of a shop log comes without a summary and a plan. */
