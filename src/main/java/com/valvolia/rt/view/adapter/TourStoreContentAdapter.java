@@ -107,8 +107,8 @@ public class TourStoreContentAdapter extends BaseAdapter<TourStoreContentBean, B
                         @Override
                         public void afterTextChanged(Editable s) {
                             TourStoreContentBean bean=getItem(i);
-                            // Text that Utils.isNull judges empty leaves the stored score
-                            // unchanged, but the list still refreshes below.
+                            // Text that Utils.isNull judges empty leaves the stored score and
+                            // the field unchanged.
                             if (!Utils.isNull(s.toString())) {
                                 if (s.toString().equals("0")){
                                     bean.setErdScore(0);
@@ -123,7 +123,11 @@ public class TourStoreContentAdapter extends BaseAdapter<TourStoreContentBean, B
                                         bean.setErdScore(0);
                                     }
                                 }
-                            notifyDataSetChanged();
+                            // The field is set to the stored score in place, not rebound, so
+                            // it keeps its focus; "15" with a maximum of 10 then shows 10.
+                            if (!s.toString().equals("" + bean.getErdScore())){
+                                s.replace(0, s.length(), "" + bean.getErdScore());
+                            }
                         }
 
                         }
@@ -172,7 +176,8 @@ public class TourStoreContentAdapter extends BaseAdapter<TourStoreContentBean, B
                         @Override
                         public void afterTextChanged(Editable s) {
                             TourStoreContentBean bean=getItem(i);
-                            // Here the list is refreshed only when the text is not empty.
+                            // Here, too, the field is set to the stored score only when the
+                            // text is not empty.
                             if (!Utils.isNull(s.toString())) {
                                 if (s.toString().equals("0")){
                                     bean.setErdScore(0);
@@ -184,7 +189,9 @@ public class TourStoreContentAdapter extends BaseAdapter<TourStoreContentBean, B
                                         bean.setErdScore(0);
                                     }
                                 }
-                                notifyDataSetChanged();
+                                if (!s.toString().equals("" + bean.getErdScore())){
+                                    s.replace(0, s.length(), "" + bean.getErdScore());
+                                }
                             }
 
                         }

@@ -15,7 +15,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.KeyEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -29,6 +31,7 @@ import com.valvolia.rt.mineview.MineTitleRightHaveImgView;
 import com.valvolia.rt.view.activity.find.NewOnlyImgActivity;
 import com.valvolia.rt.view.activity.home.NumberOfTimesStatisticsActivity;
 import com.valvolia.rt.view.adapter.OnlineTourShopAdapter;
+import com.valvolia.rt.view.adapter.TourStoreContentAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -110,6 +113,36 @@ public class StoreTourScreensTest {
         assertEquals("没有巡店指引", ShadowToast.getTextOfLatestToast());
         item.findViewById(R.id.mCruiseShopCommentsText).performClick();
         waitForText(next(checklist, ReasonsForGradingActivity.class), "位置偏后");
+    }
+
+    /** A score typed digit by digit stays in its field, which keeps its focus; one above the item's maximum shows the maximum. */
+    @Test
+    public void aChecklistScoreTakesEveryDigitTyped() {
+        TourStoreContentActivity checklist = TestSession.launch(TourStoreContentActivity.class,
+                TestSession.bundle("shop_code_name", "S001 人民路旗舰店", "canModify", true));
+        waitForText(checklist, "进店问候");
+        RecyclerView list = checklist.findViewById(R.id.mRecyclerView);
+        TourStoreContentAdapter adapter = (TourStoreContentAdapter) list.getAdapter();
+        // 主推款陈列在入口 (8 of 10) and 进店问候 (10 of 10): cleared, then 1, 0 and 5 typed
+        for (int position : new int[]{1, 4}) {
+            EditText score = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.mScoreEdit);
+            score.requestFocus();
+            score.setSelection(score.length());
+            for (int key : new int[]{KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_0}) {
+                checklist.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+                checklist.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals("10", score.getText().toString());
+            assertEquals(Integer.valueOf(10), adapter.getItem(position).getErdScore());
+            checklist.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_5));
+            checklist.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_5));
+            ShadowLooper.idleMainLooper();
+            assertEquals("10", score.getText().toString());
+            assertEquals(Integer.valueOf(10), adapter.getItem(position).getErdScore());
+            assertTrue(score.isFocused());
+            assertEquals(score, list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.mScoreEdit));
+        }
     }
 
     @Test
