@@ -59,6 +59,7 @@ public class MultiAxisChart03View extends DemoView implements Runnable {
 			chartRenderLnLeft(leftMinY,leftMaxY);
 		new Thread(this).start();
 		bindTouch(this, chartLn);
+		bindTouch(this, chartLnLeft);
 	}
 
 
@@ -154,6 +155,7 @@ public class MultiAxisChart03View extends DemoView implements Runnable {
 			chartLnLeft.setDataSource(chartDataLeft);
 			chartLnLeft.getDataAxis().setAxisMax(leftMaxY+ 10);
 			chartLnLeft.getDataAxis().setAxisSteps(leftMaxY/10);
+			chartLnLeft.setPlotPanMode(XEnum.PanMode.HORIZONTAL);
 			chartLnLeft.getPlotGrid().hideHorizontalLines();
 			chartLnLeft.getDataAxis().hideTickMarks();
 			chartLnLeft.getDataAxis().getTickLabelPaint().setColor(Color.BLACK);
