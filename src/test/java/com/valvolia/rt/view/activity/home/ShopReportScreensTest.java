@@ -28,7 +28,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
@@ -160,11 +159,7 @@ public class ShopReportScreensTest {
         EditText amount = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.mOneEdit);
         amount.requestFocus();
         amount.setSelection(1);
-        for (int key : new int[]{KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_5}) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            ShadowLooper.idleMainLooper();
-        }
+        TestSession.type(activity, KeyEvent.KEYCODE_2, KeyEvent.KEYCODE_5);
         assertTrue(amount.isFocused());
         assertEquals(3, amount.getSelectionStart());
         return amount.getText().toString();

@@ -128,16 +128,10 @@ public class StoreTourScreensTest {
             EditText score = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.mScoreEdit);
             score.requestFocus();
             score.setSelection(score.length());
-            for (int key : new int[]{KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_0}) {
-                checklist.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-                checklist.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-                ShadowLooper.idleMainLooper();
-            }
+            TestSession.type(checklist, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_DEL, KeyEvent.KEYCODE_1, KeyEvent.KEYCODE_0);
             assertEquals("10", score.getText().toString());
             assertEquals(Integer.valueOf(10), adapter.getItem(position).getErdScore());
-            checklist.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_5));
-            checklist.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_5));
-            ShadowLooper.idleMainLooper();
+            TestSession.type(checklist, KeyEvent.KEYCODE_5);
             assertEquals("10", score.getText().toString());
             assertEquals(Integer.valueOf(10), adapter.getItem(position).getErdScore());
             assertTrue(score.isFocused());
